@@ -1,0 +1,8 @@
+package com.client.connection;
+
+/**
+ * stop reconnect flag
+ */
+class StopFlag {
+	protected volatile boolean closed = false;
+}

@@ -1,0 +1,7 @@
+package org.dradatia.qianqian.adapter;
+
+/**
+ * Has no members.
+ */
+class EmptyPlaceholder {
+}

@@ -1,0 +1,6 @@
+package org.dradatia.qianqian.adapter;
+
+/**
+ * Class with no members.
+ */
+class UnusedMarkerTwo {}

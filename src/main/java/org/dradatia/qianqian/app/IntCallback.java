@@ -1,0 +1,6 @@
+package org.dradatia.qianqian.app;
+
+public abstract interface IntCallback
+{
+  public abstract void onResult(int paramInt);
+}

@@ -1,0 +1,6 @@
+package org.dradatia.qianqian.app;
+
+public abstract interface IntPairCallback
+{
+  public abstract void onResult(int paramInt1, int paramInt2);
+}

@@ -1,0 +1,6 @@
+package org.dradatia.qianqian.app;
+
+public abstract interface StringCallback
+{
+  public abstract void onResult(String paramString);
+}

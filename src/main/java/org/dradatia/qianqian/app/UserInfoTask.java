@@ -1,0 +1,55 @@
+package org.dradatia.qianqian.app;
+
+import android.os.AsyncTask;
+
+import org.apache.thrift.TException;
+import org.dradatia.qianqian.beens.HeadBeen;
+import org.dradatia.qianqian.beens.TClient;
+import org.dradatia.qianqian.beens.UserBeen;
+import org.dradatia.qianqian.helper.UserManager;
+import org.dradatia.qianqian.request.RequestHeads;
+
+class UserInfoTask extends AsyncTask<Integer, Void, UserBeen> {
+    final BaseActivity activity;
+    IntCallback listener;
+
+    public UserInfoTask(BaseActivity paramBaseActivity, IntCallback paramIntCallback) {
+        this.activity = paramBaseActivity;
+        this.listener = paramIntCallback;
+    }
+
+    @Override
+    protected UserBeen doInBackground(Integer[] paramArrayOfInteger) {
+        UserBeen savedUser = UserManager.getUser(activity);
+        HeadBeen headBeen = RequestHeads.buildDefaultHead(activity);
+        UserBeen userinfo;
+        try {
+            userinfo = TClient.getClient().getUserinfo(headBeen, savedUser.getUid());
+        } catch (TException e) {
+            e.printStackTrace();
+            userinfo = null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            userinfo = null;
+        }
+        if (userinfo != null) {
+            UserManager.saveUser(activity, userinfo);
+        }
+        return userinfo;
+    }
+
+    @Override
+    protected void onPostExecute(UserBeen userBeen) {
+        if (userBeen != null && userBeen.getUid() > 0) {
+            activity.onUserInfoRefreshed();
+            if (listener != null) {
+                listener.onResult(1);
+            }
+        } else {
+            activity.onUserInfoRefreshFailed();
+            if (listener != null) {
+                listener.onResult(0);
+            }
+        }
+    }
+}

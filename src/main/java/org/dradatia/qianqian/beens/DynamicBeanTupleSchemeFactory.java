@@ -1,0 +1,13 @@
+package org.dradatia.qianqian.beens;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Used for TTupleProtocol, whose getScheme reports TupleScheme.
+ */
+class DynamicBeanTupleSchemeFactory implements SchemeFactory {
+	
+    public DynamicBeanTupleScheme getScheme() {
+		return new DynamicBeanTupleScheme();
+	}
+}

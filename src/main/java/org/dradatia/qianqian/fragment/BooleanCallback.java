@@ -1,0 +1,6 @@
+package org.dradatia.qianqian.fragment;
+
+public interface BooleanCallback {
+
+    public void onFlagChanged(boolean isOn);
+}

@@ -1,0 +1,20 @@
+package org.dradatia.qianqian.fragment;
+
+import android.content.DialogInterface;
+
+/**
+ * Only closes the dialog; no action starts.
+ */
+class CancelDialogListener implements DialogInterface.OnClickListener {
+
+    final FmMsgList fragment;
+
+    CancelDialogListener(FmMsgList fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface arg0, int arg1) {
+        arg0.dismiss();
+    }
+}

@@ -1,0 +1,86 @@
+package org.dradatia.qianqian.fragment;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import java.util.List;
+
+import org.dradatia.qianqian.app.BaseActivity;
+import org.dradatia.qianqian.beens.UserSimpleBeen;
+
+/**
+ * Loads recommended users off the UI thread; loadType 1 replaces the list and 2 appends to it.
+ */
+class RecommendLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>> {
+
+    final FmMainRecommend fragment;
+    private int loadType = 1;
+
+    public RecommendLoadTask(FmMainRecommend fragment, int loadType) {
+        super();
+        this.fragment = fragment;
+        this.loadType = loadType;
+    }
+
+    @Override
+    protected void onPreExecute() {
+        // The dialog is shown only when the list is empty, so background loads stay silent.
+        if (fragment.getActivity() instanceof BaseActivity
+                && fragment.adapter.getCount() <= 0)
+            ((BaseActivity) fragment.getActivity()).getLoadingDialog().show();
+    }
+
+
+    @Override
+    protected List<UserSimpleBeen> doInBackground(Integer... params) {
+        // params[0] must be given, otherwise this throws ArrayIndexOutOfBoundsException.
+        return fragment.loadUsers(params[0]);
+    }
+
+
+    @Override
+    protected void onPostExecute(List<UserSimpleBeen> result) {
+        applyUserList(result);
+    }
+
+
+    protected void applyUserList(List<UserSimpleBeen> result) {
+
+        if (result == null) {
+            fragment.logger.debug("result is null");
+        } else {
+            if (loadType == 1) {
+                fragment.logger.debug("TYPE_REFRESH");
+                // One top-card callback runs per current item, before clearing, so the stack views
+                // drop the old cards.
+                if (fragment.flingView != null && fragment.flingView.getTopCardListener() != null) {
+                    if (fragment.adapter != null && fragment.adapter.getCount() > 0) {
+                        for (int i = 0; i < fragment.adapter.getCount(); i++) {
+                            fragment.flingView.getTopCardListener()
+                                    .c();
+                        }
+                    }
+                }
+                fragment.adapter.clearItems();
+                fragment.adapter.addItems(result);
+                fragment.adapter.notifyDataSetChanged();
+            } else if (loadType == 2) {
+                fragment.adapter.appendItems(result);
+                fragment.adapter.notifyDataSetChanged();
+            }
+            // The edge lines are shown again once the list has more than one or more than two
+            // items.
+            if (fragment.adapter.getCount() > 2) {
+                fragment.line1.setVisibility(View.VISIBLE);
+                fragment.line2.setVisibility(View.VISIBLE);
+            } else if (fragment.adapter.getCount() > 1) {
+                fragment.line1.setVisibility(View.VISIBLE);
+            }
+
+            // On a null result this is skipped, so a dialog opened by onPreExecute stays showing.
+            if (fragment.getActivity() instanceof BaseActivity)
+                ((BaseActivity) fragment.getActivity()).getLoadingDialog().cancel();
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package org.dradatia.qianqian.service;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.chatclient.packet.XmppMessage;
+
+class ServiceHandler extends Handler {
+
+    final IMChatService chatService;
+
+    ServiceHandler(IMChatService service) {
+        chatService = service;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
+        if (msg.what == 0) {
+            chatService.log.info("login  disconnected");
+        } else if (msg.what == 1) {
+            chatService.log.info("Connection IS OK");
+        } else if (msg.what == 3) {
+            XmppMessage m = (XmppMessage) msg.obj;
+            MsgDispatcher.handleXmppMessage(chatService.getApplicationContext(), m);
+        }
+    }
+}
