@@ -8,13 +8,14 @@ unpack() { # unpack <aar dir> <classes dir>
     dir=$target/aar/unpacked/$(echo "${aar#$target/aar/}" | tr / _)
     [ -d "$dir" ] || { mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"; }
     mkdir -p "$2"
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && { unzip -qo "$jar" -d "$2" -x "META-INF/*" || [ $? = 11 ]; }; done
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && { unzip -qqo "$jar" -d "$2" -x "META-INF/*" || [ $? = 11 ]; }; done
     echo "$dir"
   done
 }
 unpack "$target/aar/main" "$target/classes" > "$target/aar/main.list"
 unpack "$target/aar/test" "$target/test-classes" > /dev/null
 res=(-S "$base/src/main/res"); pkgs=()
+[ -d "$base/src/main/assets" ] && res+=(-A "$base/src/main/assets")
 while read -r dir; do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")

@@ -97,7 +97,7 @@ public class StanzaParser {
 			// true为离线消息
 			msg.setOffline(false);
 		}
-		msg.setTimestamp((long) Float.parseFloat(json.get("message.timestamp").toString()));
+		msg.setTimestamp((long) Double.parseDouble(json.get("message.timestamp").toString()));
 
 		if (session.messageListener != null) {
 			session.messageListener.onMessage(msg);

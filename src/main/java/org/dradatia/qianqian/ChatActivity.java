@@ -33,7 +33,7 @@ import org.dradatia.library.tools.MyRecorder;
 import org.dradatia.library.views.ResizeLayout;
 import org.dradatia.qianqian.adapter.EmojiAdapter;
 import org.dradatia.qianqian.adapter.MsgAdapter;
-import org.dradatia.qianqian.adapter.OnQuickReplyListener;
+import org.dradatia.qianqian.adapter.Callback;
 import org.dradatia.qianqian.app.BaseActivity;
 import org.dradatia.qianqian.app.BaseApplication;
 import org.dradatia.qianqian.beens.AckBeen;
@@ -48,7 +48,7 @@ import org.dradatia.qianqian.report.ReportUmeng;
 import org.dradatia.qianqian.task.ClearUnreadTask;
 import org.dradatia.qianqian.task.MsgSentTask;
 import org.dradatia.qianqian.task.SendMsgTask;
-import org.dradatia.qianqian.task.UpdateChatListTask;
+import org.dradatia.qianqian.task.UpdateFriendTask;
 import org.dradatia.qianqian.task.UpdateFriendInfoTask;
 import org.dradatia.qianqian.task.UploadMediaTask;
 import org.dradatia.qianqian.helper.UserManager;
@@ -379,11 +379,11 @@ public class ChatActivity extends BaseActivity
             //有内容， 并且已经登陆
             MsgBeen newMsg = new MsgBeen();
             //当前用户的uid
-            newMsg.setFromid(UserManager.getUid(this));
+            newMsg.setFromid(UserManager.getLoginUid(this));
             //对方的uid
             newMsg.setToid(user.getUid());
             // The message id is built from both uids, so it is unique per conversation pair.
-            newMsg.setMid(AppData.createMsgId(UserManager.getUid(this), user.getUid()));
+            newMsg.setMid(AppData.createMsgId(UserManager.getLoginUid(this), user.getUid()));
             //消息内容
             newMsg.setContent(msgContent);
             //消息类型-文字
@@ -422,9 +422,9 @@ public class ChatActivity extends BaseActivity
         else {
 
             MsgBeen msg = new MsgBeen();
-            msg.setFromid(UserManager.getUid(this));
+            msg.setFromid(UserManager.getLoginUid(this));
             msg.setToid(user.getUid());
-            msg.setMid(AppData.createMsgId(UserManager.getUid(this), user.getUid()));
+            msg.setMid(AppData.createMsgId(UserManager.getLoginUid(this), user.getUid()));
 
             if (msgType == 31) {
                 msg.setContent("图片");
@@ -502,7 +502,7 @@ public class ChatActivity extends BaseActivity
      *
      * @param newMsg  需要发送消息
      */
-    private void sendMessageToServer(MsgBeen newMsg) {
+    void sendMessageToServer(MsgBeen newMsg) {
         logger.debug("sendMsgStep3333333333333333");
         // Type 1 goes out as plain text. Every other type, and a null message, takes the media
         // upload path.
@@ -551,7 +551,7 @@ public class ChatActivity extends BaseActivity
 
     private void updateChatList(int uid, MsgBeen msg) {
         logger.debug("sendMsgStep5555555555555");
-        new UpdateChatListTask(this, null, new ChatListUpdateListener(this, uid, msg), 301).update(uid, msg, true);
+        new UpdateFriendTask(this, null, new UpdateFriendTaskListener(this, uid, msg), 301).start(uid, msg, true);
     }
 
     //*********************************  消息发送部分的处理  *****************************//
@@ -565,7 +565,7 @@ public class ChatActivity extends BaseActivity
      * @param ack  回执
      */
     void onAckReceived(AckBeen ack) {
-        int uid = UserManager.getUid(this);
+        int uid = UserManager.getLoginUid(this);
         // Without a user, the friend id falls back to 0.
         int fid = user != null ? user.getUid() : 0;
 
@@ -937,6 +937,8 @@ public class ChatActivity extends BaseActivity
     //*******************************   语音发送事件之语音录制按钮触摸监听  ******************************//
 
 
+    static final int TYPE_FIRST = 0;
+    static final int TYPE_LOADMORE = 1;
     //*******************************   消息列表之滑动到顶部自动加载历史消息列表  **************************//
     private ChatMsgLoadTask loadTask = new ChatMsgLoadTask(this, 2);
     Handler msgHandler = new ChatLoadMoreHandler(this);
@@ -980,7 +982,7 @@ public class ChatActivity extends BaseActivity
         return super.onKeyDown(keyCode, event);
     }
 
-    OnQuickReplyListener quickReplyListener = new ChatLoadListener(this);
+    Callback quickReplyListener = new ChatLoadListener(this);
 
     //*********************************   消息列表增加快速回复  ********************************//
     private void removeQuickReplyHints() { //如果有快速回复提示，删除
@@ -1002,7 +1004,7 @@ public class ChatActivity extends BaseActivity
         if (msgAdapter != null && msgAdapter.getCount() == 1 && msgAdapter.getMessage(0).getMsgtype() == 2) {                //如果是hi
             logger.debug("checkIsQuickReply  one hi msg ");
 
-            if (msgAdapter.getMessage(0).getFromid() != UserManager.getUid(this)) {//如果发送方不是自己
+            if (msgAdapter.getMessage(0).getFromid() != UserManager.getLoginUid(this)) {//如果发送方不是自己
                 logger.debug("checkIsQuickReply  one hi msg , not from me, add quick reply");
                 MsgBeen quickReplyMsg = new MsgBeen();
                 quickReplyMsg.setMsgtype(271321);//快速回复提示

@@ -20,20 +20,20 @@ class ChatLoadMoreHandler extends Handler {
 
 		if (msg.what == 0)
 		{
-			// A startTime of 0 means nothing has loaded yet, so the first request always goes
+			// A lastLoadTime of 0 means nothing has loaded yet, so the first request always goes
 			// through.
-			if (activity.startTime == 0) // 首次进入此方法
+			if (activity.lastLoadTime == 0) // 首次进入此方法
 			{
 				activity.logger.log("LOADMORE");
-				activity.startTime = System.currentTimeMillis();
+				activity.lastLoadTime = System.currentTimeMillis();
 				activity.loadHistory(ChatActivity.TYPE_LOADMORE);
 			}
 			else
 			{
-				if (System.currentTimeMillis() - activity.startTime > 2000) // 2s
+				if (System.currentTimeMillis() - activity.lastLoadTime > 2000) // 2s
 				{
 					activity.logger.log("LOADMORE");
-					activity.startTime = System.currentTimeMillis();
+					activity.lastLoadTime = System.currentTimeMillis();
 					activity.loadHistory(ChatActivity.TYPE_LOADMORE);
 				}
 				else

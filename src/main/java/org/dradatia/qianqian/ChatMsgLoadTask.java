@@ -30,7 +30,7 @@ class ChatMsgLoadTask extends AsyncTask<Integer, Void, List<MsgBeen>> {
 		List<MsgBeen> msgs = null;
 		// mid is built from the current user and the chat partner's uid, and activity.user must
 		// not be null.
-		String mid = AppData.createMsgId(UserManager.getCurrentUser(activity),
+		String mid = AppData.createMsgId(UserManager.getLoginUid(activity),
 				activity.user.getUid());
 
 		activity.logger.log("ContentTask doInBackground  mType：" + type);

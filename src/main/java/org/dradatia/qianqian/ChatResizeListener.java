@@ -25,20 +25,20 @@ class ChatResizeListener implements OnResizeListener {
 		activity.logger.log("oldh=" + oldh);
 		activity.logger.log("h=" + h);
 
-		// When the layout gets shorter, the keyboard has opened. On the other branch pendingCount
+		// When the layout gets shorter, the keyboard has opened. On the other branch keyboardHeight
 		// is zero or negative.
 		if (h < oldh)
 		{
-			activity.pendingCount = oldh - h;
-			activity.logger.log("keyboardHeight1111=" + activity.pendingCount);
+			activity.keyboardHeight = oldh - h;
+			activity.logger.log("keyboardHeight1111=" + activity.keyboardHeight);
 			activity.emojiShown = true;
 
-			activity.setEmojiPanelHeight(activity.pendingCount);
+			activity.setEmojiPanelHeight(activity.keyboardHeight);
 		}
 		else
 		{
-			activity.pendingCount = oldh - h;
-			activity.logger.log("keyboardHeigh2222=" + activity.pendingCount);
+			activity.keyboardHeight = oldh - h;
+			activity.logger.log("keyboardHeigh2222=" + activity.keyboardHeight);
 			activity.emojiShown = false;
 
 		}

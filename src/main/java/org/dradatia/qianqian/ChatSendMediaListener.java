@@ -23,7 +23,7 @@ class ChatSendMediaListener implements TaskPostListener<String> {
 		{
 			activity.logger.log("SendMediaMsgTask ok");
 
-			activity.onSendResult(msg, true);
+			activity.onMessageSendResult(msg, true);
 		}
 		else if (result.getCode() == 301)
 		{
@@ -37,7 +37,7 @@ class ChatSendMediaListener implements TaskPostListener<String> {
 		{
 			activity.logger.log("SendMediaMsgTask error");
 
-			activity.onSendResult(msg, false);
+			activity.onMessageSendResult(msg, false);
 		}
 	}
 }

@@ -21,7 +21,7 @@ class ChatSendTextListener implements TaskPostListener<String> {
 		// not report a result, and anything else means failed.
 		if (result.getCode() == 200)
 		{
-			activity.onSendResult(msg, true);
+			activity.onMessageSendResult(msg, true);
 		}
 		else if (result.getCode() == 301)
 		{
@@ -30,7 +30,7 @@ class ChatSendTextListener implements TaskPostListener<String> {
 		}
 		else
 		{
-			activity.onSendResult(msg, false);
+			activity.onMessageSendResult(msg, false);
 		}
 	}
 }

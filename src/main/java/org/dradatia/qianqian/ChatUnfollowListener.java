@@ -17,6 +17,6 @@ class ChatUnfollowListener implements TaskPostListener<Void> {
 
 	@Override
 	public void onResult(TaskResult<Void> result) {
-		BadgeManager.updateBadge(activity.user.getUid());
+		BadgeManager.postMsgRead(activity.user.getUid());
 	}
 }

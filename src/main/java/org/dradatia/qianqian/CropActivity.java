@@ -64,7 +64,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a().b();
+        getActionBar().hide();
         setContentView(R.layout.activity_crop);
         // A missing intent or missing "IMG_PATH" extra leaves the screen with no views bound and
         // nothing loaded, so the button fields stay null.
@@ -218,7 +218,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
     /**
      * 保存bitmap
      */
-    private String saveBitmap(Bitmap bitmap, File outFile) {
+    String saveBitmap(Bitmap bitmap, File outFile) {
         // Returns the saved file's absolute path, or null when input is null or writing fails.
         if (bitmap == null || outFile == null) {
             return null;

@@ -33,8 +33,8 @@ class CropBitmapTask extends AsyncTask<Integer, Object, Bitmap> {
   protected void showCroppedBitmap(Bitmap result) {
     super.onPostExecute(result);
 
-    if (cropActivity.progressDialog != null)
-      cropActivity.progressDialog.cancel();
+    if (cropActivity.mProgress != null)
+      cropActivity.mProgress.cancel();
 
     cropActivity.currentBitmap = result;
     if (cropActivity.currentBitmap != null && !cropActivity.currentBitmap.isRecycled()) {

@@ -25,9 +25,9 @@ class CropFileTask extends AsyncTask<Void, Object, Void> {
   protected void onPreExecute() {
     super.onPreExecute();
 
-    if (cropActivity.progressDialog != null) {
-      cropActivity.progressDialog.setMessage("cropping...");
-      cropActivity.progressDialog.show();
+    if (cropActivity.mProgress != null) {
+      cropActivity.mProgress.setMessage("cropping...");
+      cropActivity.mProgress.show();
     }
   }
 
@@ -41,7 +41,7 @@ class CropFileTask extends AsyncTask<Void, Object, Void> {
     }
 
     // save cropped bitmap to the output file
-    cropActivity.outputFile = cropActivity.createOutputFile(cropActivity);
+    cropActivity.outputFile = cropActivity.createPictureFile(cropActivity, "crop_" + System.currentTimeMillis() + ".jpg");
     if (cropActivity.outputFile != null) {
       cropActivity.saveBitmap(cropActivity.croppedBitmap, cropActivity.outputFile);
     }
@@ -52,8 +52,8 @@ class CropFileTask extends AsyncTask<Void, Object, Void> {
   protected void finishCrop(Void result) {
     super.onPostExecute(result);
 
-    if (cropActivity.progressDialog != null) {
-      cropActivity.progressDialog.cancel();
+    if (cropActivity.mProgress != null) {
+      cropActivity.mProgress.cancel();
     }
 
     if (cropActivity.outputFile != null && cropActivity.outputFile.exists()) {

@@ -18,7 +18,7 @@ public class FrameActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a().b();
+        getActionBar().hide();
         setContentView(R.layout.activity_frame);
         Bundle bundle = getIntent().getExtras();
         // Finishes at once when started without extras.

@@ -31,7 +31,7 @@ public class LauncherActivity extends LoginSupport implements View.OnClickListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a().b();
+        getActionBar().hide();
         setContentView(R.layout.activity_launcher);
         initViews();
 

@@ -56,7 +56,7 @@ public class LoginActivity extends LoginSupport implements View.OnClickListener 
 
         onNoSavedLogin();
 
-        setLoginCallBack(new LoginCallback(this));
+        setLoginCallBack(new LoginValueCallback(this));
 
         ReportUmeng.onUmengEvent(this, "app_login");
     }

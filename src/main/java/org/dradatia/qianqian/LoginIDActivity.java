@@ -30,7 +30,7 @@ public class LoginIDActivity extends LoginSupport implements View.OnClickListene
 
         onNoSavedLogin();
 
-        setLoginCallBack(new LoginIdCallback(this));
+        setLoginCallBack(new LoginIdValueCallback(this));
 
         ReportUmeng.onUmengEvent(this, "app_login_id");
     }

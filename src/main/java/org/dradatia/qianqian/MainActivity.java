@@ -93,17 +93,18 @@ public class MainActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
 
-    a().d(false);
-    a().b(false);
+    getActionBar().setDisplayShowHomeEnabled(false);
+    getActionBar().setDisplayHomeAsUpEnabled(false);
 
     bindViews();
     setupPages();
 
-    NotificationHelper.init(this);
+    NotificationHelper.cancelNotifications(this);
 
     handleIntent(getIntent());
 
     BaseApplication.addActivity(this);
+    BaseApplication.register(this);
     UmengUpdateAgent.setDefault();
     UmengUpdateAgent.update(this);
 
@@ -116,6 +117,7 @@ public class MainActivity extends BaseActivity {
   public void onDestroy() {
     super.onDestroy();
     BaseApplication.removeActivity(this);
+    BaseApplication.unregister(this);
   }
 
   // 事件通知
@@ -146,7 +148,7 @@ public class MainActivity extends BaseActivity {
 
   // check avatar
   final void checkAvatarUpload() {
-    UserBeen userBeen = UserManager.getUser(this);
+    UserBeen userBeen = UserManager.getMyUser(this);
     if (userBeen == null || userBeen.getPhoto() == null
         || TextUtils.isEmpty(userBeen.getPhoto().getLocaluri())) {
     } else {
@@ -154,7 +156,7 @@ public class MainActivity extends BaseActivity {
       return;
     }
 
-    long lastlogin = UserManager.getLastLoginTime(this);
+    long lastlogin = UserManager.getLoginTime(this);
     long now = System.currentTimeMillis();
     long interval = now - lastlogin;
 
@@ -164,7 +166,7 @@ public class MainActivity extends BaseActivity {
       return;
     }
 
-    UserManager.setLastLoginTime(this, now);
+    UserManager.saveLoginTime(this, now);
     FmAvatarUpload.show(this);
   }
 
@@ -199,10 +201,10 @@ public class MainActivity extends BaseActivity {
   void openTabForMsgType(int msgType) {
     if (msgType == 1 || msgType == 32 || msgType == 33 || msgType == 31) {// chat
       selectPage(chatTabIndex);
-      BadgeManager.clearChatBadge();
+      BadgeManager.postMsgNotificationClick();
     } else if (msgType == 2 || msgType == 3 || msgType == 4) {// hi
       selectPage(talkTabIndex);
-      BadgeManager.clearHiBadge();
+      BadgeManager.postHiNotificationClick();
     }
 
   }

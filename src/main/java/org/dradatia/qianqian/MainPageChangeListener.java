@@ -25,6 +25,6 @@ class MainPageChangeListener implements OnPageChangeListener
 		// to match position.
 		activity.currentFragment =
 				activity.pagerAdapter.getItem(activity.viewPager.getCurrentItem());
-		activity.selectPage(position);
+		activity.updateTabSelection(position);
 	}
 }

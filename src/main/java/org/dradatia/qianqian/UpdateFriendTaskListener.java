@@ -29,7 +29,7 @@ class UpdateFriendTaskListener implements TaskPostListener<Integer> {
 			activity.logger.log("UpdateFriendTask success --- unreadMsgCount="
 							+ unreadMsgCount);
 
-			BadgeManager.updateBadge(uid, msg, unreadMsgCount);
+			BadgeManager.postMsgSentByMe(uid, msg, unreadMsgCount);
 
 		}
 	}

@@ -17,6 +17,6 @@ class ClearUnreadListener implements TaskPostListener<Void> {
 
     @Override
     public void onResult(TaskResult<Void> taskResult) {
-        BadgeManager.clearBadge(parent.friend.getUid());
+        BadgeManager.postMsgRead(parent.friend.getUid());
     }
 }

@@ -59,16 +59,16 @@ public class FocusAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        FocusViewHolder holder;
+        AvatarRowHolder holder;
         if (view == null) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_focus, null);
-            holder = new FocusViewHolder(this);
+            holder = new AvatarRowHolder(this);
             holder.avatar = (CircleImageView) view.findViewById(R.id.item_focus_avator);
             holder.title = (TextView) view.findViewById(R.id.item_focus_tv_name);
             holder.time = (TextView) view.findViewById(R.id.item_focus_tv_msg);
             view.setTag(holder);
         } else {
-            holder = (FocusViewHolder) view.getTag();
+            holder = (AvatarRowHolder) view.getTag();
         }
         // A null user leaves the recycled row untouched.
         UserSimpleBeen user = getUser(i);

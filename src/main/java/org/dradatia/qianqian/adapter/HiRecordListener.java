@@ -19,7 +19,7 @@ class HiRecordListener implements TaskPostListener<Void> {
     public void onResult(TaskResult<Void> taskResult) {
         // Any code other than 1 leaves the badge status as it is.
         if (taskResult.getCode() == 1) {
-            BadgeManager.updateHiStatus(parent.uid, 2);
+            BadgeManager.postHiRead(parent.uid, 2);
         }
     }
 }

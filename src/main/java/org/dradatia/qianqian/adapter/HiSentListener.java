@@ -21,7 +21,7 @@ class HiSentListener implements TaskPostListener<Void> {
     public void onResult(TaskResult<Void> taskResult) {
         // Codes other than 1 leave the badge unchanged.
         if (taskResult.getCode() == 1) { //code=1
-            BadgeManager.updateHiStatus(uid, 1);
+            BadgeManager.postHiRead(uid, 1);
         }
     }
 }

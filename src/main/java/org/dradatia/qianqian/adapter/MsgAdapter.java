@@ -34,7 +34,7 @@ import org.dradatia.library.views.CircleImageView;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.data.MsgBeen;
 import org.dradatia.qianqian.helper.UserManager;
-import org.dradatia.qianqian.logging.Logger2;
+import org.dradatia.qianqian.util.Logger2;
 import org.dradatia.qianqian.request.FaceUtils;
 
 /**
@@ -115,7 +115,7 @@ public class MsgAdapter extends BaseAdapter {
             }
             // The layout is chosen by comparing the sender with the logged-in user id from
             // UserManager, not with the userId field.
-            if (mb.getFromid() == UserManager.getUserId(this.activity)) {
+            if (mb.getFromid() == UserManager.getLoginUid(this.activity)) {
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_mine, (ViewGroup) null);
             } else {
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_msg_other, (ViewGroup) null);
@@ -355,7 +355,7 @@ public class MsgAdapter extends BaseAdapter {
      * A clip that is still playing is stopped and released, and its image is reset to the first
      * frame before the new clip starts. A player that has finished is not released here.
      */
-    private void playVoice(final ImageView img, String mp3Path) {
+    void playVoice(final ImageView img, String mp3Path) {
         if (!TextUtils.isEmpty(mp3Path)) {
             if (this.player != null && this.player.isPlaying()) {
                 this.log.debug("voice is playing , stop");
@@ -405,7 +405,7 @@ public class MsgAdapter extends BaseAdapter {
         this.animHandler.sendMessageDelayed(msg, 200L);
     }
 
-    private void unusedHook(String content, String event) {
+    void unusedHook(String content, String event) {
     }
 
     private void applyClickSpan(TextView textView, SpannableString clickableSpan, String showMsg, String clickMsg, int clickType, String clickEvent) {

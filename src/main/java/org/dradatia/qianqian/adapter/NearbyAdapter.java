@@ -73,7 +73,7 @@ public class NearbyAdapter extends BaseAdapter {
         emptyImageRes = R.drawable.img_empty_photo;
 
         // The logged-in user decides which sex icon is shown on every row.
-        UserBeen u = UserManager.getLoginUser(activity);
+        UserBeen u = UserManager.getMyUser(activity);
         if (u != null) {
             sex = u.getSex();
         }

@@ -48,7 +48,7 @@ public class SearchAdapter extends BaseAdapter {
 
         placeholderRes = R.drawable.img_empty_photo;
         // With no current user, sex stays 0 and the male branch below is used.
-        UserBeen user = UserManager.getCurrentUser(activity);
+        UserBeen user = UserManager.getMyUser(activity);
         if (user != null) {
             sex = user.getSex();
         }

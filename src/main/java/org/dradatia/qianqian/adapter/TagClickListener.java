@@ -23,6 +23,6 @@ class TagClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // The view tag must be a String, or the cast throws.
-        adapter.onMediaTagClick(message.getMediaUrl(), (String) view.getTag());
+        adapter.unusedHook(message.getMediaUrl(), (String) view.getTag());
     }
 }

@@ -63,7 +63,7 @@ public class TodayAdapter extends BaseAdapter {
         this.activity = activeity;
         this.items = new LinkedList<>();
         emptyPhotoRes = R.drawable.img_empty_photo;
-        UserBeen myUser = UserManager.getUser(activeity);
+        UserBeen myUser = UserManager.getMyUser(activeity);
         isVip = UserManager.isVip(activeity);
         if (myUser != null)
             mySex = myUser.getSex();

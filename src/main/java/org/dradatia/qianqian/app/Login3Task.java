@@ -24,7 +24,7 @@ class Login3Task extends AsyncTask<Login3Been, ReqLogin, ReqLogin> {
 
 	@Override
 	protected void onPreExecute() {
-		if (support.isActivityRunning) {
+		if (support.isAlive) {
 			support.getProgressDialog().show();
 		}
 	}
@@ -60,7 +60,7 @@ class Login3Task extends AsyncTask<Login3Been, ReqLogin, ReqLogin> {
 	 */
 	protected void onLogin3Result(ReqLogin result) {
 		// Only the dialog is guarded; the failure and success callbacks below run regardless.
-		if (support.isActivityRunning) {
+		if (support.isAlive) {
 			support.getProgressDialog().cancel();
 		}
 		if (result == null) {

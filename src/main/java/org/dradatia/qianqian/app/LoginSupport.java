@@ -30,6 +30,7 @@ import org.dradatia.qianqian.util.ToastUtil;
 
 public class LoginSupport extends BaseActivity {
     static final Logger2 logger = Logger2.getLogger(LoginSupport.class);
+    IntPairCallback loginCallBack;
 
     @Override
     protected void onCreate(Bundle paramBundle) {
@@ -37,6 +38,10 @@ public class LoginSupport extends BaseActivity {
     }
 
     private void onNoSavedLogin() {
+    }
+
+    public void setLoginCallBack(IntPairCallback callback) {
+        loginCallBack = callback;
     }
 
     public void autoLoginByImei() {
@@ -101,9 +106,9 @@ public class LoginSupport extends BaseActivity {
     public void onLoginResponse(ReqLogin reqLogin, int loginType, LoginBeen loginBeen, Login3Been login3Been) {
         UserBeen userBeen = reqLogin.getUserBeen();
         if (userBeen != null) {
-            UserManager.saveLoginType(this, BaseApplication.loginType);
-            UserManager.saveUid(this, userBeen.getUid());
-            UserManager.saveUser(this, userBeen);
+            UserManager.savePlatform(this, (short) BaseApplication.loginType);
+            UserManager.saveLoginUid(this, userBeen.getUid());
+            UserManager.saveMyUser(this, userBeen);
             updateImeiInfo(this, userBeen, loginType, loginBeen, login3Been);
             logger.debug("ReqLogin UserBeen:" + userBeen.toString());
             logger.debug("ReqLogin UserBeen uid:" + userBeen.getUid());
@@ -156,7 +161,7 @@ public class LoginSupport extends BaseActivity {
     }
 
 
-    private void onImeiChecked(Context paramContext, Openidinfo openidinfo) {
+    void onImeiChecked(Context paramContext, Openidinfo openidinfo) {
         logger.debug("checkIMEI  check finish ");
         if (openidinfo == null) {
             logger.debug("checkIMEI  check  ack null ");

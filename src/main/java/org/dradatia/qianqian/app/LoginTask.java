@@ -26,7 +26,7 @@ class LoginTask extends AsyncTask<LoginBeen, Integer, ReqLogin> {
 	protected void onPreExecute() {
 		// When the activity is not running, the dialog is not shown and only a log line is
 		// written.
-		if (!support.isActivityRunning) {
+		if (!support.isAlive) {
 			LoginSupport.logger.log("#####################isActivityRunning==false######################");
 		} else {
 			support.getProgressDialog().show();
@@ -64,7 +64,7 @@ class LoginTask extends AsyncTask<LoginBeen, Integer, ReqLogin> {
 	protected void onLoginResult(ReqLogin result) {
 		// If the activity stopped while the request ran, no callback fires at all, so the caller
 		// gets no success or retry.
-		if (!support.isActivityRunning) {
+		if (!support.isAlive) {
 			LoginSupport.logger.log("#####################isActivityRunning==false######################");
 		} else {
 			support.getProgressDialog().cancel();

@@ -20,8 +20,8 @@ class UserInfoTask extends AsyncTask<Integer, Void, UserBeen> {
 
     @Override
     protected UserBeen doInBackground(Integer[] paramArrayOfInteger) {
-        UserBeen savedUser = UserManager.getUser(activity);
-        HeadBeen headBeen = RequestHeads.buildDefaultHead(activity);
+        UserBeen savedUser = UserManager.getMyUser(activity);
+        HeadBeen headBeen = RequestHeads.buildUserHead(activity);
         UserBeen userinfo;
         try {
             userinfo = TClient.getClient().getUserinfo(headBeen, savedUser.getUid());
@@ -33,7 +33,7 @@ class UserInfoTask extends AsyncTask<Integer, Void, UserBeen> {
             userinfo = null;
         }
         if (userinfo != null) {
-            UserManager.saveUser(activity, userinfo);
+            UserManager.saveMyUser(activity, userinfo);
         }
         return userinfo;
     }

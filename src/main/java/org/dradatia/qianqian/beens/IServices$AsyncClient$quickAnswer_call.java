@@ -42,7 +42,7 @@ public class IServices$AsyncClient$quickAnswer_call extends TAsyncMethodCall {
      * Only valid after the reply frame has been fully read; earlier calls throw instead of parsing
      * a partial buffer.
      */
-    public AckBeen getResult() throws TApplicationException {
+    public AckBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -40,7 +40,7 @@ public class IServices$AsyncClient$recommend_call extends TAsyncMethodCall {
      * Throws unless the whole reply has been read, so callers must wait for the callback before
      * calling it.
      */
-    public List<UserSimpleBeen> getResult() throws TApplicationException {
+    public List<UserSimpleBeen> getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -37,7 +37,7 @@ public class IServices$AsyncClient$resetPwd_call extends TAsyncMethodCall {
      * Valid only once the reply frame has been read in full; otherwise an IllegalStateException is
      * thrown.
      */
-    public AckBeen getResult() throws TApplicationException {
+    public AckBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -37,7 +37,7 @@ public class IServices$AsyncClient$rethi_call extends TAsyncMethodCall {
      * Throws unless the reply is fully read, so it is meant to be called from the completion
      * callback.
      */
-    public AckBeen getResult() throws TApplicationException {
+    public AckBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -39,7 +39,7 @@ public class IServices$AsyncClient$sayhi2_call extends TAsyncMethodCall {
      * Valid only after the whole reply has been read; otherwise an IllegalStateException is
      * thrown.
      */
-    public AckBeen getResult() throws TApplicationException {
+    public AckBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

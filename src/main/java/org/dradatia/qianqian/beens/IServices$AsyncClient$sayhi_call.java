@@ -37,7 +37,7 @@ public class IServices$AsyncClient$sayhi_call extends TAsyncMethodCall {
      * Throws unless the reply frame is complete, so call it only after the callback reports
      * completion.
      */
-    public AckBeen getResult() throws TApplicationException {
+    public AckBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -37,7 +37,7 @@ public class IServices$AsyncClient$sendmsg_call extends TAsyncMethodCall {
      * Valid only when the reply has been read completely; an earlier call throws
      * IllegalStateException.
      */
-    public AckBeen getResult() throws TApplicationException {
+    public AckBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -40,7 +40,7 @@ public class IServices$AsyncClient$showbanners_call extends TAsyncMethodCall {
      * Throws unless the full reply is read, so the banner list is only available after the
      * completion callback.
      */
-    public List<Banner> getResult() throws TApplicationException {
+    public List<Banner> getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -46,7 +46,7 @@ public class IServices$AsyncClient$submitPic_call extends TAsyncMethodCall {
      * Valid only after the reply frame has been fully read; otherwise an IllegalStateException is
      * thrown.
      */
-    public AckBeen getResult() throws TApplicationException {
+    public AckBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -45,7 +45,7 @@ public class IServices$AsyncClient$submitPics_call extends TAsyncMethodCall {
     /**
      * Throws unless the whole reply is read, so call it only from the completion callback.
      */
-    public AckBeen getResult() throws TApplicationException {
+    public AckBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -38,7 +38,7 @@ public class IServices$AsyncClient$upgrade_call extends TAsyncMethodCall {
      * Valid only after the reply has been fully read; an earlier call throws
      * IllegalStateException.
      */
-    public UpgradeBeen getResult() throws TApplicationException {
+    public UpgradeBeen getResult() throws TException {
       if (getState() != State.RESPONSE_READ) {
         throw new IllegalStateException("Method call not finished!");
       }

@@ -27,7 +27,7 @@ public class IServices$AsyncClient$upload_call extends org.apache.thrift.async.T
    * Valid only after the response frame has been fully read. Server exceptions surface from
    * recv_upload.
    */
-  public AckBeen getResult() throws org.apache.thrift.TApplicationException {
+  public AckBeen getResult() throws org.apache.thrift.TException {
     if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
       throw new java.lang.IllegalStateException("Method call not finished!");
     }

@@ -29,7 +29,7 @@ public class IServices$AsyncClient$usebean_call extends org.apache.thrift.async.
    * Calling this before RESPONSE_READ throws IllegalStateException instead of decoding a partial
    * frame.
    */
-  public AckBeen getResult() throws org.apache.thrift.TApplicationException {
+  public AckBeen getResult() throws org.apache.thrift.TException {
     if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
       throw new java.lang.IllegalStateException("Method call not finished!");
     }

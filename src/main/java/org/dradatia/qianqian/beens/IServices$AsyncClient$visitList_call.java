@@ -24,7 +24,7 @@ public class IServices$AsyncClient$visitList_call extends org.apache.thrift.asyn
    * The list is decoded from the buffered frame. Errors from the server are rethrown by
    * recv_visitList.
    */
-  public java.util.List<VisitBeen> getResult() throws org.apache.thrift.TApplicationException {
+  public java.util.List<VisitBeen> getResult() throws org.apache.thrift.TException {
     if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
       throw new java.lang.IllegalStateException("Method call not finished!");
     }

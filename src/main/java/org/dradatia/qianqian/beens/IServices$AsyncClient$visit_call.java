@@ -24,7 +24,7 @@ public class IServices$AsyncClient$visit_call extends org.apache.thrift.async.TA
    * Guarded by RESPONSE_READ. Decoding is delegated to recv_visit on a temporary synchronous
    * client.
    */
-  public java.util.List<UserSimpleBeen> getResult() throws org.apache.thrift.TApplicationException {
+  public java.util.List<UserSimpleBeen> getResult() throws org.apache.thrift.TException {
     if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
       throw new java.lang.IllegalStateException("Method call not finished!");
     }

@@ -38,7 +38,7 @@ public class IServices$AsyncClient$yapOrder_call extends org.apache.thrift.async
    * Throws IllegalStateException until the response has been read. After that it decodes through
    * recv_yapOrder.
    */
-  public AckBeen getResult() throws org.apache.thrift.TApplicationException {
+  public AckBeen getResult() throws org.apache.thrift.TException {
     if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
       throw new java.lang.IllegalStateException("Method call not finished!");
     }

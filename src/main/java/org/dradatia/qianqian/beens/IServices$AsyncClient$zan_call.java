@@ -26,7 +26,7 @@ public class IServices$AsyncClient$zan_call extends org.apache.thrift.async.TAsy
   /**
    * Valid only once the state is RESPONSE_READ. The result is decoded by recv_zan.
    */
-  public AckBeen getResult() throws org.apache.thrift.TApplicationException {
+  public AckBeen getResult() throws org.apache.thrift.TException {
     if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
       throw new java.lang.IllegalStateException("Method call not finished!");
     }

@@ -3,7 +3,7 @@ package org.dradatia.qianqian.beens;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Async handler for pearch, whose success value is a list of UserSimpleBeen.
@@ -21,7 +21,7 @@ public class IServices$AsyncProcessor$pearch<I extends IServices$AsyncIface> ext
   }
 
   @Override
-  public AsyncMethodCallback<java.util.List<UserSimpleBeen>> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+  public AsyncMethodCallback<java.util.List<UserSimpleBeen>> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
       {
           final org.apache.thrift.AsyncProcessFunction fcall = this;
           return  new AsyncMethodCallback<java.util.List<UserSimpleBeen>>() { 

@@ -3,7 +3,7 @@ package org.dradatia.qianqian.beens;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Async handler for picList, which answers with a list of Picbean.
@@ -20,7 +20,7 @@ public class IServices$AsyncProcessor$picList<I extends IServices$AsyncIface> ex
   }
 
   @Override
-  public AsyncMethodCallback<java.util.List<Picbean>> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+  public AsyncMethodCallback<java.util.List<Picbean>> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
       {
           final org.apache.thrift.AsyncProcessFunction fcall = this;
           return  new AsyncMethodCallback<java.util.List<Picbean>>() { 

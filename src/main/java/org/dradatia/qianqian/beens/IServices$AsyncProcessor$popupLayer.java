@@ -3,7 +3,7 @@ package org.dradatia.qianqian.beens;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Async handler for popupLayer, which returns a list of PopupBeen.
@@ -20,7 +20,7 @@ public class IServices$AsyncProcessor$popupLayer<I extends IServices$AsyncIface>
   }
 
   @Override
-  public AsyncMethodCallback<java.util.List<PopupBeen>> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+  public AsyncMethodCallback<java.util.List<PopupBeen>> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
       {
           final org.apache.thrift.AsyncProcessFunction fcall = this;
           return  new AsyncMethodCallback<java.util.List<PopupBeen>>() { 

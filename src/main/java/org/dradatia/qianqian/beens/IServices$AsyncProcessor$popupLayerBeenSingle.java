@@ -3,7 +3,7 @@ package org.dradatia.qianqian.beens;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Async handler for popupLayerBeenSingle; it has the same argument and result shape as
@@ -22,7 +22,7 @@ public class IServices$AsyncProcessor$popupLayerBeenSingle<I extends IServices$A
   }
 
   @Override
-  public AsyncMethodCallback<PopupBeen> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+  public AsyncMethodCallback<PopupBeen> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
       {
           final org.apache.thrift.AsyncProcessFunction fcall = this;
           return  new AsyncMethodCallback<PopupBeen>() { 

@@ -3,7 +3,7 @@ package org.dradatia.qianqian.beens;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Async handler for pubBlack, which answers with an AckBeen.
@@ -20,7 +20,7 @@ public class IServices$AsyncProcessor$pubBlack<I extends IServices$AsyncIface> e
   }
 
   @Override
-  public AsyncMethodCallback<AckBeen> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+  public AsyncMethodCallback<AckBeen> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
       {
           final org.apache.thrift.AsyncProcessFunction fcall = this;
           return  new AsyncMethodCallback<AckBeen>() { 

@@ -6,7 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Completion handler for one "visit" call. It writes the reply on the frame buffer it was created
@@ -15,10 +15,10 @@ import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
 class IServices$AsyncProcessor$visit$1 implements AsyncMethodCallback<List<UserSimpleBeen>> {
     final IServices$AsyncProcessor$visit this$0;
     final AsyncProcessFunction val$fcall;
-    final AbstractNonblockingServer$AsyncFrameBuffer val$fb;
+    final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
     final int val$seqid;
 
-    IServices$AsyncProcessor$visit$1(IServices$AsyncProcessor$visit this2, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer$AsyncFrameBuffer abstractNonblockingServer$AsyncFrameBuffer, int i) {
+    IServices$AsyncProcessor$visit$1(IServices$AsyncProcessor$visit this2, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer abstractNonblockingServer$AsyncFrameBuffer, int i) {
         this.this$0 = this2;
         this.val$fcall = asyncProcessFunction;
         this.val$fb = abstractNonblockingServer$AsyncFrameBuffer;

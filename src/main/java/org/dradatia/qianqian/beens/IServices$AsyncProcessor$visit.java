@@ -5,7 +5,7 @@ import java.util.List;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Server-side entry for "visit". The name passed to super must match the key used in the process
@@ -23,7 +23,7 @@ public class IServices$AsyncProcessor$visit<I extends IServices$AsyncIface> exte
     /**
      * Each call gets a fresh handler that is bound to this request's buffer and sequence id.
      */
-    public AsyncMethodCallback<List<UserSimpleBeen>> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+    public AsyncMethodCallback<List<UserSimpleBeen>> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
         return new IServices$AsyncProcessor$visit$1(this, this, fb, seqid);
     }
 

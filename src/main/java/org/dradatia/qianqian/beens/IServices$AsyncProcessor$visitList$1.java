@@ -6,15 +6,15 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 class IServices$AsyncProcessor$visitList$1 implements AsyncMethodCallback<List<VisitBeen>> {
     final IServices$AsyncProcessor$visitList this$0;
     final AsyncProcessFunction val$fcall;
-    final AbstractNonblockingServer$AsyncFrameBuffer val$fb;
+    final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
     final int val$seqid;
 
-    IServices$AsyncProcessor$visitList$1(IServices$AsyncProcessor$visitList this2, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer$AsyncFrameBuffer abstractNonblockingServer$AsyncFrameBuffer, int i) {
+    IServices$AsyncProcessor$visitList$1(IServices$AsyncProcessor$visitList this2, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer abstractNonblockingServer$AsyncFrameBuffer, int i) {
         this.this$0 = this2;
         this.val$fcall = asyncProcessFunction;
         this.val$fb = abstractNonblockingServer$AsyncFrameBuffer;

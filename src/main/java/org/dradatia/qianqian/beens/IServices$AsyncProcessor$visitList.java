@@ -5,7 +5,7 @@ import java.util.List;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Dispatch entry for "visitList". The name given to super must match the map key and the method
@@ -20,7 +20,7 @@ public class IServices$AsyncProcessor$visitList<I extends IServices$AsyncIface> 
         return new IServices$visitList_args();
     }
 
-    public AsyncMethodCallback<List<VisitBeen>> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+    public AsyncMethodCallback<List<VisitBeen>> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
         return new IServices$AsyncProcessor$visitList$1(this, this, fb, seqid);
     }
 

@@ -4,7 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Completion handler for one "yapOrder" call. It holds the frame buffer and sequence id, so the
@@ -13,10 +13,10 @@ import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
 class IServices$AsyncProcessor$yapOrder$1 implements AsyncMethodCallback<AckBeen> {
     final IServices$AsyncProcessor$yapOrder this$0;
     final AsyncProcessFunction val$fcall;
-    final AbstractNonblockingServer$AsyncFrameBuffer val$fb;
+    final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
     final int val$seqid;
 
-    IServices$AsyncProcessor$yapOrder$1(IServices$AsyncProcessor$yapOrder this2, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer$AsyncFrameBuffer abstractNonblockingServer$AsyncFrameBuffer, int i) {
+    IServices$AsyncProcessor$yapOrder$1(IServices$AsyncProcessor$yapOrder this2, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer abstractNonblockingServer$AsyncFrameBuffer, int i) {
         this.this$0 = this2;
         this.val$fcall = asyncProcessFunction;
         this.val$fb = abstractNonblockingServer$AsyncFrameBuffer;

@@ -3,7 +3,7 @@ package org.dradatia.qianqian.beens;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Dispatch entry for "yapOrder". The name given to super has to match the process map key and the
@@ -18,7 +18,7 @@ public class IServices$AsyncProcessor$yapOrder<I extends IServices$AsyncIface> e
         return new IServices$yapOrder_args();
     }
 
-    public AsyncMethodCallback<AckBeen> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+    public AsyncMethodCallback<AckBeen> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
         return new IServices$AsyncProcessor$yapOrder$1(this, this, fb, seqid);
     }
 

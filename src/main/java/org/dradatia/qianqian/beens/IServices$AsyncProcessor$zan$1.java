@@ -4,7 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Completion handler for one "zan" call. It answers on the originating frame buffer and uses the
@@ -13,10 +13,10 @@ import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
 class IServices$AsyncProcessor$zan$1 implements AsyncMethodCallback<AckBeen> {
     final IServices$AsyncProcessor$zan this$0;
     final AsyncProcessFunction val$fcall;
-    final AbstractNonblockingServer$AsyncFrameBuffer val$fb;
+    final AbstractNonblockingServer.AsyncFrameBuffer val$fb;
     final int val$seqid;
 
-    IServices$AsyncProcessor$zan$1(IServices$AsyncProcessor$zan this2, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer$AsyncFrameBuffer abstractNonblockingServer$AsyncFrameBuffer, int i) {
+    IServices$AsyncProcessor$zan$1(IServices$AsyncProcessor$zan this2, AsyncProcessFunction asyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer abstractNonblockingServer$AsyncFrameBuffer, int i) {
         this.this$0 = this2;
         this.val$fcall = asyncProcessFunction;
         this.val$fb = abstractNonblockingServer$AsyncFrameBuffer;

@@ -3,7 +3,7 @@ package org.dradatia.qianqian.beens;
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
-import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
  * Dispatch entry for "zan". The name given to super must match its map key and the wire method
@@ -18,7 +18,7 @@ public class IServices$AsyncProcessor$zan<I extends IServices$AsyncIface> extend
         return new IServices$zan_args();
     }
 
-    public AsyncMethodCallback<AckBeen> getResultHandler(final AbstractNonblockingServer$AsyncFrameBuffer fb, final int seqid) {
+    public AsyncMethodCallback<AckBeen> getResultHandler(final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
         return new IServices$AsyncProcessor$zan$1(this, this, fb, seqid);
     }
 

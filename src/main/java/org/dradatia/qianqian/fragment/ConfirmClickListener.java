@@ -13,7 +13,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        list.performSelectedAction(2);
+        list.multiHandle(2);
     }
 
 }

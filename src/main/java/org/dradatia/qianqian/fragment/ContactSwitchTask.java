@@ -74,10 +74,10 @@ protected void onContactResult(AckBeen result) {
 			open = false;
 		}
 		
-		UserBeen me = UserManager.getUser(setting.getActivity());
+		UserBeen me = UserManager.getMyUser(setting.getActivity());
 		if (me != null) {// 更新用户
 			me.setIsContactOpen(open?1:0);
-			UserManager.saveUser(setting.getActivity(), me);// 保存登录用户
+			UserManager.saveMyUser(setting.getActivity(), me);// 保存登录用户
 		}
 	}
 }

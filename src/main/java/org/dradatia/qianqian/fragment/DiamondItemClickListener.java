@@ -16,6 +16,6 @@ DiamondItemClickListener(FmShopDiamond diamond) {
 @Override
 public void onClick(View view) {
 	GoodBean goodBean = (GoodBean) view.getTag();
-	FmShopDiamond.startPay(diamond,goodBean);
+	diamond.startPay(goodBean);
 }
 }

@@ -60,7 +60,7 @@ public class FmProfileMine extends BaseFragment implements View.OnClickListener 
 		// The profile is only filled and the fragment only registered for events when a user is
 		// stored; with no user the bare layout is returned and every view field stays null.
 		View view = inflater.inflate(R.layout.fm_profile_mine, null);
-		user = UserManager.getUser(getActivity());
+		user = UserManager.getMyUser(getActivity());
 		if(user==null){
 			 return view;
 		}
@@ -232,7 +232,7 @@ public class FmProfileMine extends BaseFragment implements View.OnClickListener 
 
 	public void reloadData() {
 		logger.log("reloadData");
-		user = UserManager.getUser(getActivity());
+		user = UserManager.getMyUser(getActivity());
 		if (user != null) {
 			fillUserInfo(user);
 		}
@@ -268,11 +268,11 @@ public class FmProfileMine extends BaseFragment implements View.OnClickListener 
 		} 
 		else if (v == iconAuthVip) {
 			// 钻石
-			FmShopDiamond.start(getActivity());
+			FmShopDiamond.launch(getActivity());
 		}
 		else if (v == iconAuthReply) {
 			// 回复红包
-			FmShopReply.start(getActivity(), 0);
+			FmShopReply.launch(getActivity(), 0);
 		}
 		else if (v == iconAuthId) {
 			// Reads the user loaded at creation or at the last reload, not a fresh copy.
@@ -320,7 +320,7 @@ public class FmProfileMine extends BaseFragment implements View.OnClickListener 
 	 */
 	public void onUpdateSuccess() {
 		logger.log("mineInfo Update Success : reload data");
-		user = UserManager.getUser(getActivity());
+		user = UserManager.getMyUser(getActivity());
 		if(user !=null){
 			 fillUserInfo(user);	
 		}

@@ -65,9 +65,7 @@ public class FmReport extends BaseFragment implements View.OnClickListener {
 
 		Bundle bundle = getArguments();
 		if (bundle != null) {
-			// Reads "FID", while start stores the target under "UID", so feedId stays 0 when
-			// opened through start.
-			feedId = bundle.getInt("FID");
+			feedId = bundle.getInt("UID");
 			nick = bundle.getString("NICK");
 		}
 		// Keeps the keyboard hidden when the page opens even though it has a text field.

@@ -98,7 +98,7 @@ public class FmSetting extends BaseFragment implements View.OnClickListener,Comp
 		
 		
 		
-		UserBeen user = UserManager.getUser(getActivity());
+		UserBeen user = UserManager.getMyUser(getActivity());
 		
 		// With no stored user the two server-side switches keep their layout defaults; only the
 		// value 1 means on.

@@ -122,16 +122,16 @@ public class FmShopDiamond extends BaseFragment implements View.OnClickListener{
 		diamondTip3 = (TextView)rootView.findViewById(R.id.shop_diamond_tip3);
 		diamondTip4 = (TextView)rootView.findViewById(R.id.shop_diamond_tip4);
 		//会员状态
-		if (!UserManager.isDiamondMember(getActivity())) {
+		if (!UserManager.isSuperVip(getActivity())) {
 			userBuyStatus.setText("您还没开通钻石会员");
 		} else {
-			UserBeen user = UserManager.getUser(getActivity());
+			UserBeen user = UserManager.getMyUser(getActivity());
 			if (user != null) {
 				userBuyStatus.setText("您的钻石会员"+user.getSvipendtime() + "到期");
 			}
 		}
 		//商品列表
-		List<GoodBean> list = GoodsProvider.getDiamondGoods();
+		List<GoodBean> list = GoodsProvider.getSuperVipGoods();
 		// A null list is treated like an empty one, so no rows are added.
 		int len = (list == null) ? 0 : list.size();
 		if (len > 0) {
@@ -197,7 +197,7 @@ public class FmShopDiamond extends BaseFragment implements View.OnClickListener{
 	/**
 	 * 发起支付
 	 */
-	private void startPay(GoodBean good) {
+	void startPay(GoodBean good) {
 		PayActivity.startPay(getActivity(), good);
 	}
 	

@@ -164,7 +164,7 @@ public class FmShopReply extends BaseFragment implements View.OnClickListener{
 		ruleView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		
 		//提示语
-		UserBeen user = UserManager.getUser(getActivity());
+		UserBeen user = UserManager.getMyUser(getActivity());
 		// Sex 1 gets the GG wording; a null user or any other value gets the MM wording.
 		if (user != null && user.getSex() == 1) {//性别男
 			tipView.setText("开通回信服务后可与心仪GG无限畅聊！");
@@ -178,7 +178,7 @@ public class FmShopReply extends BaseFragment implements View.OnClickListener{
 			userBuyStatus.setText("您的服务期至" + user.getVipendtime() + "  剩余" + user.getOverdays() + "天");
 		}
 		//商品列表
-		List<GoodBean> list = GoodsProvider.getReplyGoods();
+		List<GoodBean> list = GoodsProvider.getVipGoods();
 		int len = (list == null) ? 0 : list.size();
 		if (len > 0) {
 			for (int i = 0; i < len; i++) {
@@ -249,7 +249,7 @@ public class FmShopReply extends BaseFragment implements View.OnClickListener{
 	/**
 	 * 发起支付
 	 */
-	private void startPay(GoodBean good) {
+	void startPay(GoodBean good) {
 		PayActivity.startPay(getActivity(), good);
 	}
 	
@@ -315,7 +315,7 @@ public class FmShopReply extends BaseFragment implements View.OnClickListener{
 	/**
 	 * 加载抽奖用户
 	 */
-	private void loadUsers(Context mContext) {
+	void loadUsers(Context mContext) {
 		LuckyDrawTask task = new LuckyDrawTask(this, mContext);
         task.execute();
 	}
@@ -323,7 +323,7 @@ public class FmShopReply extends BaseFragment implements View.OnClickListener{
 	/**
 	 * 显示抽奖用户
 	 */
-	private void showLuckyUsers(String userNum, List<LuckyDrawUser> list) {
+	void showLuckyUsers(String userNum, List<LuckyDrawUser> list) {
 		if (list != null && list.size() > 0) {
 			BaseActivity act = (BaseActivity)getActivity();
 			// Views are only touched while the activity is alive, since this runs after an async

@@ -226,7 +226,7 @@ public class FmToday extends BaseFragment implements SwipeRefreshLayout.OnRefres
 	final void onScrollStateIdle() {
 	}
 	
-	private void  showItems(int mode, List<InteractBean> tmper) {
+	void  showItems(int mode, List<InteractBean> tmper) {
 		listView.setVisibility(View.VISIBLE);
 		// Refresh replaces the rows and load-more appends them; any other mode changes nothing but
 		// still makes the list visible.

@@ -24,8 +24,8 @@ class HiUnreadCountTask extends AsyncTask<Void, Void, Integer> {
         int count = 0;
         long start = System.currentTimeMillis();
         try {
-            if (list.friendAdapter != null) {
-                List<MlFriend> messages = list.friendAdapter.getData();
+            if (list.adapter != null) {
+                List<MlFriend> messages = list.adapter.getFriends();
                 if (messages != null && messages.size() > 0) {
                     for (MlFriend m : messages) {
                         if (m != null && m.getHiStatus() == 0) {
@@ -53,6 +53,6 @@ class HiUnreadCountTask extends AsyncTask<Void, Void, Integer> {
 
     protected void onUnreadCounted(Integer result) {
         super.onPostExecute(result);
-        BadgeManager.setHiUnreadCount(result.intValue());
+        BadgeManager.postHiUnreadCount(result.intValue());
     }
 }

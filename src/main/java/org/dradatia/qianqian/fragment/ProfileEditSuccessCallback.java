@@ -25,7 +25,7 @@ class ProfileEditSuccessCallback implements IntCallback {
 		ToastUtil.show(activity, "修改成功");
 		// The activity is cast to BaseActivity here, so it must be one; the creating code checks
 		// this.
-		BadgeManager.clear();
+		BadgeManager.postUserUpdateLocal();
 		((BaseActivity)activity).getLoadingDialog().cancel();
 		activity.finish();
 	}

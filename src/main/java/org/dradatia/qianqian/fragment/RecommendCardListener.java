@@ -6,7 +6,7 @@ import android.view.View;
  * Card-stack callbacks for the recommend fragment; each one reads and changes the fragment's
  * adapter and views directly, so it must run on the UI thread.
  */
-class RecommendCardListener implements com.lorentzos.flingswipe.k {
+class RecommendCardListener implements com.lorentzos.flingswipe.SwipeFlingAdapterView.onFlingListener {
 
     final FmMainRecommend fragment;
 
@@ -15,18 +15,18 @@ class RecommendCardListener implements com.lorentzos.flingswipe.k {
     }
 
     @Override
-    public void a() {
+    public void removeFirstObjectInAdapter() {
         fragment.logger.debug("removeFirstObjectInAdapter############LIST--removed object!");
         // Guarded so that a remove on an empty list is a no-op instead of an index error.
         if (fragment.adapter.getCount() > 0) {
-            fragment.adapter.getItems().remove(0);
+            fragment.adapter.getUsers().remove(0);
         }
 
         fragment.adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void a(Object dataObject) {
+    public void onLeftCardExit(Object dataObject) {
         fragment.logger.debug("data size:" + fragment.adapter.getCount());
         // With one card or fewer left, both stacked-edge lines are hidden; with two, only the
         // second.
@@ -42,7 +42,7 @@ class RecommendCardListener implements com.lorentzos.flingswipe.k {
     }
 
     @Override
-    public void b(Object dataObj) {
+    public void onRightCardExit(Object dataObj) {
         if (fragment.adapter.getCount() <= 1) {
             fragment.logger.debug("line1 line 2 gone");
             fragment.line1.setVisibility(View.INVISIBLE);
@@ -52,12 +52,12 @@ class RecommendCardListener implements com.lorentzos.flingswipe.k {
             fragment.line2.setVisibility(View.INVISIBLE);
         }
         // Same line hiding as the other exit direction, followed by a say-hi to the card.
-        fragment.sayHi();
+        fragment.sayHi(dataObj);
 
     }
 
     @Override
-    public void a(int itemsInAdapter) {
+    public void onAdapterAboutToEmpty(int itemsInAdapter) {
 
         fragment.logger.debug("onAdapterAboutToEmpty**************************");
         // Fired when the stack runs low, so more cards are fetched before it empties.
@@ -66,7 +66,7 @@ class RecommendCardListener implements com.lorentzos.flingswipe.k {
     }
 
     @Override
-    public void a(float scrollProgressPercent) {
+    public void onScroll(float scrollProgressPercent) {
 
         // Stops the parent from stealing the gesture while a card is being dragged.
         fragment.flingView.getParent().requestDisallowInterceptTouchEvent(true);

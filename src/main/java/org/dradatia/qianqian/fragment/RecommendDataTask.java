@@ -181,12 +181,12 @@ class RecommendDataTask extends AsyncTask<Integer, Integer, List<RecDataSet>> {
         } else {
             if (loadType == 1) {
                 fragment.logger.debug("TYPE_REFRESH");
-                fragment.adapter.clearItems();
-                fragment.adapter.addItems(result);
+                fragment.adapter.clearData();
+                fragment.adapter.appendData(result);
                 fragment.adapter.notifyDataSetChanged();
             } else if (loadType == 2) {
                 fragment.logger.debug("TYPE_LOADMORE");
-                fragment.adapter.appendItems(result);
+                fragment.adapter.appendData(result);
                 fragment.adapter.notifyDataSetChanged();
             }
             if (fragment.getActivity() instanceof BaseActivity)

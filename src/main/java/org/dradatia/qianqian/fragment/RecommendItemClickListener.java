@@ -5,7 +5,7 @@ import org.dradatia.qianqian.beens.UserSimpleBeen;
 /**
  * Opens the profile of the tapped card's user.
  */
-class RecommendItemClickListener implements com.lorentzos.flingswipe.j {
+class RecommendItemClickListener implements com.lorentzos.flingswipe.SwipeFlingAdapterView.OnItemClickListener {
 
     final FmMainRecommend fragment;
 
@@ -14,7 +14,7 @@ class RecommendItemClickListener implements com.lorentzos.flingswipe.j {
     }
 
     @Override
-    public void a(int itemPosition, Object dataObj) {
+    public void onItemClicked(int itemPosition, Object dataObj) {
         // Items of any other type are ignored; instanceof is already false for null.
         if (dataObj instanceof UserSimpleBeen) {
             UserSimpleBeen taregt = (UserSimpleBeen) dataObj;

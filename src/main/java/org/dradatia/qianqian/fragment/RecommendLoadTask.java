@@ -57,15 +57,15 @@ class RecommendLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>
                     if (fragment.adapter != null && fragment.adapter.getCount() > 0) {
                         for (int i = 0; i < fragment.adapter.getCount(); i++) {
                             fragment.flingView.getTopCardListener()
-                                    .c();
+                                    .selectLeft();
                         }
                     }
                 }
-                fragment.adapter.clearItems();
-                fragment.adapter.addItems(result);
+                fragment.adapter.clearUsers();
+                fragment.adapter.addUsers(result);
                 fragment.adapter.notifyDataSetChanged();
             } else if (loadType == 2) {
-                fragment.adapter.appendItems(result);
+                fragment.adapter.addUsers(result);
                 fragment.adapter.notifyDataSetChanged();
             }
             // The edge lines are shown again once the list has more than one or more than two

@@ -16,6 +16,6 @@ ReplyItemClickListener(FmShopReply reply) {
 @Override
 public void onClick(View view) {
 	GoodBean goodBean = (GoodBean) view.getTag();
-	FmShopReply.startPay(reply,goodBean);
+	reply.startPay(goodBean);
 }
 }

@@ -19,7 +19,7 @@ class SearchConditionCallback implements BooleanCallback {
             fragment.logger.debug("search condition change ");
 
             fragment.refresh();
-            BadgeManager.onSearchConditionChanged();
+            BadgeManager.postSearchConditionChange();
         } else {
             fragment.logger.debug("cancel");
         }

@@ -60,6 +60,6 @@ class UnreadCountTask extends AsyncTask<Void, Void, Integer> {
     protected void showUnreadCount(Integer result) {
         // The base onPostExecute is called here, not from onPostExecute itself.
         super.onPostExecute(result);
-        BadgeManager.setMsgUnreadCount(result);
+        BadgeManager.postMsgUnreadCount(result);
     }
 }

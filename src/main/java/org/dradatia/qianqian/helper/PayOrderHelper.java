@@ -50,7 +50,7 @@ public class PayOrderHelper {
                     sourceType = 2;
                 }
 
-                HeadBeen head = RequestHeads.getHead(ctx);
+                HeadBeen head = RequestHeads.buildUserHead(ctx);
 
                 ackBeen = TClient.getClient().yapOrder(head, defType, amount,
                         (short) sourceType, extra);

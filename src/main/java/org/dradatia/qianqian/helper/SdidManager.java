@@ -19,7 +19,7 @@ public class SdidManager {
         // empty/non-empty combination.
         String sdid = null;
 
-        String preId = UserManager.getRomSdid(ctx);
+        String preId = UserManager.getSdid(ctx);
 
         String sId = readSdCardSdid(ctx);
 
@@ -28,7 +28,7 @@ public class SdidManager {
             log.debug("NO SDID");
             sdid = generateSdid();
             log.debug("create SDID:" + sdid);
-            UserManager.saveRomSdid(ctx, sdid);
+            UserManager.saveSdid(ctx, sdid);
             // The card write is not checked; if createSdidFile returns null the id still lives
             // only internally.
             FileTool.bufferWriter(createSdidFile(ctx, "MY_SDID"), sdid);
@@ -40,7 +40,7 @@ public class SdidManager {
         } else if (TextUtils.isEmpty(preId) && !TextUtils.isEmpty(sId)) {
             log.debug("only SD SDID -- write 2 ROM");
             sdid = sId;
-            UserManager.saveRomSdid(ctx, sdid);
+            UserManager.saveSdid(ctx, sdid);
         } else if (!TextUtils.isEmpty(preId) && !TextUtils.isEmpty(sId)) {
             log.debug("SD AND ROM is ok");
             if (preId.equals(sId)) {

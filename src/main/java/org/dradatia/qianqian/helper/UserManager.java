@@ -12,7 +12,7 @@ import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.data.ImConfig;
 import org.dradatia.qianqian.data.LoginIMEIConfig;
 import org.dradatia.qianqian.data.Setting;
-import org.dradatia.qianqian.logging.Logger2;
+import org.dradatia.qianqian.util.Logger2;
 
 /**
  * 用户包括当前账号、设置、IM账号、配置信息等
@@ -91,6 +91,10 @@ public class UserManager {
 		}
 
 		return cachedUid;
+	}
+
+	public static boolean isLogin(Context context) {
+		return getLoginUid(context) > 0;
 	}
 
 	public static boolean isVip(Context context) {

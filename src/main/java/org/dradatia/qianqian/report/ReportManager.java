@@ -44,7 +44,7 @@ public class ReportManager {
 
     public static void reportActivate(Activity activity) {
         try {
-            boolean isReport = UserManager.isReportActivate(activity);
+            boolean isReport = UserManager.isReportActivated(activity);
             log.info("isReportActivate : " + isReport);
             if (!isReport) {
                 ReportUmeng.onUmengEvent(activity, ReportUmeng.app_activate);
@@ -61,7 +61,7 @@ public class ReportManager {
             id = id + telephonyManager.getCellLocation() + telephonyManager.getDeviceSoftwareVersion() + telephonyManager.getLine1Number() + telephonyManager.getNetworkCountryIso() + telephonyManager.getPhoneType() + telephonyManager.getSimSerialNumber();
         }
         String imsi = DeviceUtils.IMSI(activity);
-        long uid = UserManager.getUid(activity);
+        long uid = UserManager.getLoginUid(activity);
         log.info("report uid:" + uid);
         Report1 bean = new Report1();
         bean.setImei(id);
@@ -114,7 +114,7 @@ public class ReportManager {
             if (result != null) {
                 if (result.getRtn() == 0) {
                     log.info("reportStatistics success , save activate");
-                    UserManager.saveActivateStatus(activity, true);
+                    UserManager.setReportActivated(activity, true);
                 } else {
                     if (report_activate_retry < 3) {
                         report_activate_retry++;

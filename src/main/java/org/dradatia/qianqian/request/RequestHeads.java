@@ -24,7 +24,7 @@ public class RequestHeads {
      * login.
      */
     public static HeadBeen buildUserHead(Context context){
-        UserBeen user = UserManager.getUser(context);
+        UserBeen user = UserManager.getMyUser(context);
         HeadBeen head = null;
         if(user!=null) {
             head = new HeadBeen();

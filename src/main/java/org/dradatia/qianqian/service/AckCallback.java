@@ -1,14 +1,14 @@
 package org.dradatia.qianqian.service;
 
-import com.chatclient.listener.AckListener;
-import com.chatclient.log.XmppLog;
-import com.chatclient.packet.AckPacket;
+import com.client.listener.AckListener;
+import com.client.log.Logger;
+import com.client.packet.Ack;
 
 final class AckCallback implements AckListener {
 
     @Override
-    public void onAck(AckPacket packet) {
-        XmppLog.getInstance().log(packet.getId(), " is back", "type:",
+    public void onAck(Ack packet) {
+        Logger.getInstance().info(packet.getId(), " is back", "type:",
                 packet.getType());
         XmppClientManager.log.info(packet.getId() + " is back---type:" + packet.getType());
     }

@@ -2,8 +2,8 @@ package org.dradatia.qianqian.service;
 
 import android.os.Message;
 
-import com.chatclient.listener.MessageListener;
-import com.chatclient.packet.XmppMessage;
+import com.client.listener.MessageListener;
+import com.client.packet.ChatMessage;
 
 class ChatMsgListener implements MessageListener {
 
@@ -14,8 +14,8 @@ class ChatMsgListener implements MessageListener {
     }
 
     @Override
-    public void onMessage(XmppMessage obj) {
-        chatService.log.info("IMChatService *********  get msg:" + obj.getContent());
+    public void onMessage(ChatMessage obj) {
+        chatService.log.info("IMChatService *********  get msg:" + obj.getBody());
         Message localMessage = new Message();
         localMessage.what = 3;
         localMessage.obj = obj;

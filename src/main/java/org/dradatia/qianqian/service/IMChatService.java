@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 
-import com.chatclient.listener.MessageListener;
+import com.client.listener.MessageListener;
 
 import org.dradatia.qianqian.util.Logger2;
 

@@ -11,15 +11,15 @@ import org.dradatia.qianqian.helper.NotificationHelper;
 import org.dradatia.qianqian.task.MsgSentTask;
 import org.dradatia.qianqian.task.UpdateFriendTask;
 
-import com.chatclient.exception.NoXmppException;
-import com.chatclient.packet.XmppMessage;
-import com.chatclient.type.MsgType;
+import com.client.exception.ClientException;
+import com.client.packet.ChatMessage;
+import com.client.type.MsgType;
 
 public class MsgDispatcher {
 
     static final Logger2 log = Logger2.getLogger(MsgDispatcher.class);
 
-    public static void handleXmppMessage(Context context, XmppMessage msg) {
+    public static void handleXmppMessage(Context context, ChatMessage msg) {
         try {
             if (msg == null) {
                 return;
@@ -28,13 +28,13 @@ public class MsgDispatcher {
             log.info("showType:" + showType);
             if (!TextUtils.isEmpty(showType)
                     && MsgType.parse(showType) == MsgType.chat) {
-                log.info("noXmppMsg:" + msg.toXml());
+                log.info("noXmppMsg:" + msg.getStanza());
 
                 MsgBeen smsBean = new MsgBeen();
-                smsBean.setFromid(Integer.valueOf(msg.getFromId()));
-                smsBean.setToid(Integer.valueOf(msg.getToId()));
-                smsBean.setMid(AppData.createMsgId(msg.getFromId(), msg.getToId()));
-                smsBean.setContent(msg.getContent());
+                smsBean.setFromid(Integer.valueOf(msg.getFrom()));
+                smsBean.setToid(Integer.valueOf(msg.getTo()));
+                smsBean.setMid(AppData.createMsgId(msg.getFrom(), msg.getTo()));
+                smsBean.setContent(msg.getBody());
                 smsBean.setTimestamp(msg.getTimestamp());
 
                 int msgType = Integer
@@ -90,7 +90,7 @@ public class MsgDispatcher {
                 smsBean.setIsread(1);
                 if (msgType == 12) {
                     log.info("msgtype: MSG_TYPE_PAY_OK");
-                    BadgeManager.refresh();
+                    BadgeManager.postUserUpdateNetwork();
                 }
 
                 if (showMsg == 0) {
@@ -102,7 +102,7 @@ public class MsgDispatcher {
             } else if (!TextUtils.isEmpty(showType)
                     && MsgType.parse(showType) == MsgType.groupchat) {
             }
-        } catch (NoXmppException ex) {
+        } catch (ClientException ex) {
             log.info("NoXmppException:" + ex.getMessage());
         } catch (Exception e) {
             log.info("Exception:" + e.getMessage());
@@ -128,7 +128,7 @@ public class MsgDispatcher {
     static void storeAndNotify(Context contex, int fromId, MsgBeen bean, int type) {
         log.info("receiveMsgStep333333333");
         if (bean != null) {
-            BadgeManager.insertMessage(fromId, bean, type);
+            BadgeManager.postChatNew(fromId, bean, type);
             NotificationHelper.showNotificationForType(contex, bean.getMsgtype());
         }
     }

@@ -20,7 +20,7 @@ class NoXmppLoginTask extends AsyncTask<Void, Void, Integer> {
     protected Integer doInBackground(Void... params) {
         try {
             service.log.info("--------------loginNoXmpp doInBackground-----------");
-            int uid = UserManager.getSeed(context);
+            int uid = UserManager.getLoginUid(context);
             String uidstr = "" + uid;
             String psw = DigestUtils.myMD5(uid + "SALT_PLACEHOLDER");
             long time = System.currentTimeMillis();

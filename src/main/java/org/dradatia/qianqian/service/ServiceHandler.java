@@ -3,7 +3,7 @@ package org.dradatia.qianqian.service;
 import android.os.Handler;
 import android.os.Message;
 
-import com.chatclient.packet.XmppMessage;
+import com.client.packet.ChatMessage;
 
 class ServiceHandler extends Handler {
 
@@ -21,7 +21,7 @@ class ServiceHandler extends Handler {
         } else if (msg.what == 1) {
             chatService.log.info("Connection IS OK");
         } else if (msg.what == 3) {
-            XmppMessage m = (XmppMessage) msg.obj;
+            ChatMessage m = (ChatMessage) msg.obj;
             MsgDispatcher.handleXmppMessage(chatService.getApplicationContext(), m);
         }
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.client.connection.Connection;
 import com.client.connection.ConnectionFactory;
 import com.client.config.ClientConfig;
-import com.chatclient.exception.NoXmppException;
-import com.chatclient.listener.MessageListener;
-import com.chatclient.log.LogLevel;
+import com.client.exception.ClientException;
+import com.client.listener.MessageListener;
+import com.client.log.LogLevel;
 
 import org.dradatia.qianqian.data.ImConfig;
 import org.dradatia.qianqian.util.Logger2;
@@ -19,6 +19,9 @@ public class XmppClientManager {
     static Connection client;
     static ClientConfig connConfig;
     static MessageListener msgListener;
+    /** chat server used until a login answer has saved an ImConfig */
+    public static String defaultHost = "127.0.0.1";
+    public static int defaultPort = 6874;
 
     /**
      * init xmpp client before login
@@ -33,8 +36,8 @@ public class XmppClientManager {
             connConfig.setHost(config.getXmppHost());
         } else {
             log.info("initConfig use default");
-            connConfig.setPort(6874);
-            connConfig.setHost("203.0.113.10");
+            connConfig.setPort(defaultPort);
+            connConfig.setHost(defaultHost);
         }
         connConfig.setHeartbeatInterval(30);
         connConfig.setAutoReconnect(true);
@@ -65,7 +68,7 @@ public class XmppClientManager {
                 client.setAckListener(new AckCallback());
                 client.login(name, password);
                 return client;
-            } catch (NoXmppException ex) {
+            } catch (ClientException ex) {
                 ex.printStackTrace();
                 log.info("NoXmppException:" + ex.getMessage());
                 return null;

@@ -34,7 +34,6 @@ public class AttentionTask  extends BaseTask {
     protected TaskResult<String> doInBackground(TaskParams... params) {
         return attendInBackground(params);
     }
-    @Override
     protected void onProgressUpdate(TaskProgress<String>... values) {
         updateProgress(values);
     }

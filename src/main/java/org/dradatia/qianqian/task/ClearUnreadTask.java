@@ -25,7 +25,6 @@ public class ClearUnreadTask extends BaseTask{
     protected TaskResult<Void> doInBackground(TaskParams... params) {
         return clearUnreadInBackground(params);
     }
-    @Override
     protected void onProgressUpdate(TaskProgress<Void>... values) {
         updateProgress(values);
     }
@@ -44,7 +43,7 @@ public class ClearUnreadTask extends BaseTask{
         // Requires a "fid" entry; a missing one fails on unboxing before any database work.
         int friendId = (int) params[0].get("fid");
 
-        String mId = AppData.createMsgId(friendId,UserManager.getUid(context));
+        String mId = AppData.createMsgId(friendId,UserManager.getLoginUid(context));
         // Database errors are swallowed and the result still reports success code 1.
         try{
             MsgDao.getDao(context).clearMsgUnreadCount(mId);

@@ -27,7 +27,6 @@ public class MsgSentTask extends BaseTask{
     protected TaskResult<MsgBeen> doInBackground(TaskParams... params) {
         return sendInBackground(params);
     }
-    @Override
     protected void onProgressUpdate(TaskProgress<MsgBeen>... values) {
         updateProgress(values);
     }
@@ -69,7 +68,7 @@ public class MsgSentTask extends BaseTask{
                 logger.log("普通聊天msg消息写入数据库");
                 rowId = MsgDao.getDao(context).add(message);
             }else if(message.getMsgtype() == 3|| message.getMsgtype() == 4){
-                int uid = UserManager.getUid(context);
+                int uid = UserManager.getLoginUid(context);
                 if(!MsgDao.getDao(context).isHasMsgWith(uid,message.getFromid())){
                     logger.log("系统推荐消息写入数据库");
                     rowId = MsgDao.getDao(context).add(message);

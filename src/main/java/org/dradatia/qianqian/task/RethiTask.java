@@ -29,7 +29,6 @@ public class RethiTask extends BaseTask{
     protected TaskResult<String> doInBackground(TaskParams... params) {
         return requestRethiInBackground(params);
     }
-    @Override
     protected void onProgressUpdate(TaskProgress<String>... values) {
         updateProgress(values);
     }
@@ -46,7 +45,7 @@ public class RethiTask extends BaseTask{
     protected TaskResult<String> requestRethiInBackground(TaskParams... params) {
         int to = (int) params[0].get("to");
         AckBeen ack = null;
-        int uid = UserManager.getUid(context);
+        int uid = UserManager.getLoginUid(context);
         TaskResult<String> result = new TaskResult<String>();
 
         boolean isRetHiExist = RetHiDao.getDao(context).isRetHiExist(uid,to);

@@ -18,7 +18,7 @@ class SayHiInsertListener implements TaskPostListener<Void> {
     public void onResult(TaskResult<Void> result) {
         if (result.getCode() == 1) {
             // Status 2 matches the value passed to UpdateHiStatusTask by the parent listener.
-            BadgeManager.update(parent.userId,2);
+            BadgeManager.postHiRead(parent.userId,2);
         }
     }
 }

@@ -42,7 +42,6 @@ public class SayHiTask extends BaseTask{
     protected TaskResult<String> doInBackground(TaskParams... params) {
         return sayHiInBackground(params);
     }
-    @Override
     protected void onProgressUpdate(TaskProgress<String>... values) {
         updateProgress(values);
     }
@@ -60,7 +59,7 @@ public class SayHiTask extends BaseTask{
         int to = (int) params[0].get("to");
         int hiType = (int) params[0].get("hiType");
         AckBeen ack = null;
-        int uid = UserManager.getUid(context);
+        int uid = UserManager.getLoginUid(context);
         TaskResult<String> result = new TaskResult<String>();
 
         boolean isSameDay = false;

@@ -62,7 +62,7 @@ public class UpdateFriendTask extends BaseTask{
 		
 		// Unread counts are taken between the current user and fid, so this needs a logged-in user
 		// id.
-		int uid = UserManager.getUserId(context);
+		int uid = UserManager.getLoginUid(context);
 		
 		int fid = (Integer) params[0].get("fid");
 		boolean isSendByMe = (Boolean) params[0].get("isSendByMe");

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.PopupWindow;
 
 import org.dradatia.qianqian.R;
-import org.dradatia.qianqian.logging.Logger2;
+import org.dradatia.qianqian.util.Logger2;
 
 /**
  * Lazy chat menu popup anchored below a view; clicks go to the listener with the button's resource

@@ -55,17 +55,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             if(resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 logger.info("onResp  wechat pay success!#############");
                 //支付成功
-                BadgeManager.onPaySuccess(currentGood);
+                BadgeManager.postPayWechatSuccess(currentGood);
                 ToastUtil.show(this, "\u652f\u4ed8\u6210\u529f");
                 this.finish();
             } else if (resp.errCode == BaseResp.ErrCode.ERR_COMM) {
                 //支付失败
-                BadgeManager.onPayFailure(currentGood);
+                BadgeManager.postPayWechatFailed(currentGood);
                 ToastUtil.show(this, "\u652f\u4ed8\u5931\u8d25");
                 this.finish();
             } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 //用户取消
-                BadgeManager.onPayFailure(currentGood);
+                BadgeManager.postPayWechatFailed(currentGood);
                 ToastUtil.show(this, "\u652f\u4ed8\u53d6\u6d88");
                 this.finish();
             }

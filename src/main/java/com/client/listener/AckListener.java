@@ -1,0 +1,8 @@
+package com.client.listener;
+
+import com.client.packet.Ack;
+
+public interface AckListener {
+
+	void onAck(Ack ack);
+}

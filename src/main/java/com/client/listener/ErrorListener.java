@@ -1,0 +1,4 @@
+package com.client.listener;
+
+public interface ErrorListener {
+}

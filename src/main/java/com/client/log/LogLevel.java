@@ -1,0 +1,5 @@
+package com.client.log;
+
+public enum LogLevel {
+	DEBUG, INFO, OFF
+}

@@ -1,0 +1,4 @@
+package org.dradatia.library.task;
+
+public class TaskProgress<T> {
+}

@@ -1,0 +1,30 @@
+package org.dradatia.library.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** A LinearLayout that reports its size changes (the soft keyboard opening or closing resizes it). */
+public class ResizeLayout extends LinearLayout {
+	public interface OnResizeListener {
+		void OnResize(int w, int h, int oldw, int oldh);
+	}
+
+	private OnResizeListener listener;
+
+	public ResizeLayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void setOnResizeListener(OnResizeListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		if (listener != null) {
+			listener.OnResize(w, h, oldw, oldh);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package org.dradatia.qianqian.beens;
+
+public class IServices$AsyncClient$complement_call extends org.apache.thrift.async.TAsyncMethodCall {
+  private Userinfo userinfo;
+  public IServices$AsyncClient$complement_call(Userinfo userinfo, org.apache.thrift.async.AsyncMethodCallback resultHandler, org.apache.thrift.async.TAsyncClient client, org.apache.thrift.protocol.TProtocolFactory protocolFactory, org.apache.thrift.transport.TNonblockingTransport transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.userinfo = userinfo;
+  }
+
+  public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
+    prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("complement", org.apache.thrift.protocol.TMessageType.CALL, 0));
+    IServices$complement_args args = new IServices$complement_args();
+    args.setUserinfo(userinfo);
+    args.write(prot);
+    prot.writeMessageEnd();
+  }
+
+  public AckBeen getResult() throws org.apache.thrift.TException {
+    if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
+      throw new java.lang.IllegalStateException("Method call not finished!");
+    }
+    org.apache.thrift.transport.TMemoryInputTransport memoryTransport = new org.apache.thrift.transport.TMemoryInputTransport(getFrameBuffer().array());
+    org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
+    return (new IServices$Client(prot)).recv_complement();
+  }
+}

@@ -1,0 +1,29 @@
+package org.dradatia.qianqian.beens;
+
+public class IServices$AsyncClient$luckyDrawList_call extends org.apache.thrift.async.TAsyncMethodCall {
+  private HeadBeen headBeen;
+  private short type;
+  public IServices$AsyncClient$luckyDrawList_call(HeadBeen headBeen, short type, org.apache.thrift.async.AsyncMethodCallback resultHandler, org.apache.thrift.async.TAsyncClient client, org.apache.thrift.protocol.TProtocolFactory protocolFactory, org.apache.thrift.transport.TNonblockingTransport transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.headBeen = headBeen;
+    this.type = type;
+  }
+
+  public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
+    prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("luckyDrawList", org.apache.thrift.protocol.TMessageType.CALL, 0));
+    IServices$luckyDrawList_args args = new IServices$luckyDrawList_args();
+    args.setHeadBeen(headBeen);
+    args.setType(type);
+    args.write(prot);
+    prot.writeMessageEnd();
+  }
+
+  public LuckyDrawUsers getResult() throws org.apache.thrift.TException {
+    if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
+      throw new java.lang.IllegalStateException("Method call not finished!");
+    }
+    org.apache.thrift.transport.TMemoryInputTransport memoryTransport = new org.apache.thrift.transport.TMemoryInputTransport(getFrameBuffer().array());
+    org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
+    return (new IServices$Client(prot)).recv_luckyDrawList();
+  }
+}

@@ -1,0 +1,29 @@
+package org.dradatia.qianqian.beens;
+
+public class IServices$AsyncClient$mldoor_call extends org.apache.thrift.async.TAsyncMethodCall {
+  private HeadBeen headBeen;
+  private short doortype;
+  public IServices$AsyncClient$mldoor_call(HeadBeen headBeen, short doortype, org.apache.thrift.async.AsyncMethodCallback resultHandler, org.apache.thrift.async.TAsyncClient client, org.apache.thrift.protocol.TProtocolFactory protocolFactory, org.apache.thrift.transport.TNonblockingTransport transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.headBeen = headBeen;
+    this.doortype = doortype;
+  }
+
+  public void write_args(org.apache.thrift.protocol.TProtocol prot) throws org.apache.thrift.TException {
+    prot.writeMessageBegin(new org.apache.thrift.protocol.TMessage("mldoor", org.apache.thrift.protocol.TMessageType.CALL, 0));
+    IServices$mldoor_args args = new IServices$mldoor_args();
+    args.setHeadBeen(headBeen);
+    args.setDoortype(doortype);
+    args.write(prot);
+    prot.writeMessageEnd();
+  }
+
+  public AckBeen getResult() throws org.apache.thrift.TException {
+    if (getState() != org.apache.thrift.async.TAsyncMethodCall.State.RESPONSE_READ) {
+      throw new java.lang.IllegalStateException("Method call not finished!");
+    }
+    org.apache.thrift.transport.TMemoryInputTransport memoryTransport = new org.apache.thrift.transport.TMemoryInputTransport(getFrameBuffer().array());
+    org.apache.thrift.protocol.TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
+    return (new IServices$Client(prot)).recv_mldoor();
+  }
+}

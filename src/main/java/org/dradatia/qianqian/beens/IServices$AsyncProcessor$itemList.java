@@ -1,0 +1,46 @@
+package org.dradatia.qianqian.beens;
+
+public class IServices$AsyncProcessor$itemList<I extends IServices$AsyncIface> extends org.apache.thrift.AsyncProcessFunction<I, IServices$itemList_args, java.util.List<ItemBeen>> {
+  public IServices$AsyncProcessor$itemList() {
+    super("itemList");
+  }
+
+  public IServices$itemList_args getEmptyArgsInstance() {
+    return new IServices$itemList_args();
+  }
+
+  public org.apache.thrift.async.AsyncMethodCallback<java.util.List<ItemBeen>> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+    final org.apache.thrift.AsyncProcessFunction fcall = this;
+    return new org.apache.thrift.async.AsyncMethodCallback<java.util.List<ItemBeen>>() {
+      public void onComplete(java.util.List<ItemBeen> o) {
+        IServices$itemList_result result = new IServices$itemList_result();
+        result.success = o;
+        try {
+          fcall.sendResponse(fb, result, org.apache.thrift.protocol.TMessageType.REPLY, seqid);
+          return;
+        } catch (java.lang.Exception e) {
+          IServices$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+        }
+        fb.close();
+      }
+      public void onError(java.lang.Exception e) {
+        org.apache.thrift.TBase msg = (org.apache.thrift.TBase) new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+        try {
+          fcall.sendResponse(fb, msg, org.apache.thrift.protocol.TMessageType.EXCEPTION, seqid);
+          return;
+        } catch (java.lang.Exception ex) {
+          IServices$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+        }
+        fb.close();
+      }
+    };
+  }
+
+  protected boolean isOneway() {
+    return false;
+  }
+
+  public void start(I iface, IServices$itemList_args args, org.apache.thrift.async.AsyncMethodCallback<java.util.List<ItemBeen>> resultHandler) throws org.apache.thrift.TException {
+    iface.itemList(args.headBeen, args.id, resultHandler);
+  }
+}

@@ -1,0 +1,46 @@
+package org.dradatia.qianqian.beens;
+
+public class IServices$AsyncProcessor$openidinfo2<I extends IServices$AsyncIface> extends org.apache.thrift.AsyncProcessFunction<I, IServices$openidinfo2_args, Openidinfo> {
+  public IServices$AsyncProcessor$openidinfo2() {
+    super("openidinfo2");
+  }
+
+  public IServices$openidinfo2_args getEmptyArgsInstance() {
+    return new IServices$openidinfo2_args();
+  }
+
+  public org.apache.thrift.async.AsyncMethodCallback<Openidinfo> getResultHandler(final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+    final org.apache.thrift.AsyncProcessFunction fcall = this;
+    return new org.apache.thrift.async.AsyncMethodCallback<Openidinfo>() {
+      public void onComplete(Openidinfo o) {
+        IServices$openidinfo2_result result = new IServices$openidinfo2_result();
+        result.success = o;
+        try {
+          fcall.sendResponse(fb, result, org.apache.thrift.protocol.TMessageType.REPLY, seqid);
+          return;
+        } catch (java.lang.Exception e) {
+          IServices$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+        }
+        fb.close();
+      }
+      public void onError(java.lang.Exception e) {
+        org.apache.thrift.TBase msg = (org.apache.thrift.TBase) new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+        try {
+          fcall.sendResponse(fb, msg, org.apache.thrift.protocol.TMessageType.EXCEPTION, seqid);
+          return;
+        } catch (java.lang.Exception ex) {
+          IServices$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+        }
+        fb.close();
+      }
+    };
+  }
+
+  protected boolean isOneway() {
+    return false;
+  }
+
+  public void start(I iface, IServices$openidinfo2_args args, org.apache.thrift.async.AsyncMethodCallback<Openidinfo> resultHandler) throws org.apache.thrift.TException {
+    iface.openidinfo2(args.headBeen, args.openid, args.imei, resultHandler);
+  }
+}

@@ -1,0 +1,51 @@
+package org.dradatia.qianqian.beens;
+
+import java.util.*;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.*;
+import org.apache.thrift.scheme.StandardScheme;
+
+class IServices$activeitems_result$activeitems_resultStandardScheme extends StandardScheme<IServices$activeitems_result> {
+  public void read(TProtocol iprot, IServices$activeitems_result struct) throws TException {
+    iprot.readStructBegin();
+    while (true) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == TType.STOP) break;
+      switch (schemeField.id) {
+      case 0:
+        if (schemeField.type == TType.LIST) {
+          TList _list = iprot.readListBegin();
+          struct.success = new ArrayList<Activeitem>(_list.size);
+          for (int _i = 0; _i < _list.size; ++_i) {
+            Activeitem _elem = new Activeitem();
+            _elem.read(iprot);
+            struct.success.add(_elem);
+          }
+          iprot.readListEnd();
+          struct.setSuccessIsSet(true);
+        } else TProtocolUtil.skip(iprot, schemeField.type);
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void write(TProtocol oprot, IServices$activeitems_result struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(IServices$activeitems_result.STRUCT_DESC);
+    if (struct.success != null) {
+      oprot.writeFieldBegin(IServices$activeitems_result.SUCCESS_FIELD_DESC);
+      oprot.writeListBegin(new TList(TType.STRUCT, struct.success.size()));
+      for (Activeitem _elem : struct.success) _elem.write(oprot);
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+}

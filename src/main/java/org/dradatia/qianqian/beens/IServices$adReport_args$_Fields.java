@@ -1,0 +1,38 @@
+package org.dradatia.qianqian.beens;
+
+import org.apache.thrift.TFieldIdEnum;
+
+public enum IServices$adReport_args$_Fields implements TFieldIdEnum {
+  HEAD_BEEN((short)1, "headBeen"),
+  ADID((short)2, "adid"),
+  RTYPE((short)3, "rtype");
+
+  public static IServices$adReport_args$_Fields findByThriftId(int fieldId) {
+    switch(fieldId) {
+      case 1:
+        return HEAD_BEEN;
+      case 2:
+        return ADID;
+      case 3:
+        return RTYPE;
+      default:
+        return null;
+    }
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  IServices$adReport_args$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public short getThriftFieldId() {
+    return _thriftId;
+  }
+
+  public String getFieldName() {
+    return _fieldName;
+  }
+}

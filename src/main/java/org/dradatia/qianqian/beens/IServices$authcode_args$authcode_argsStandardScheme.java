@@ -1,0 +1,65 @@
+package org.dradatia.qianqian.beens;
+
+import java.util.*;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.*;
+import org.apache.thrift.scheme.StandardScheme;
+
+class IServices$authcode_args$authcode_argsStandardScheme extends StandardScheme<IServices$authcode_args> {
+  public void read(TProtocol iprot, IServices$authcode_args struct) throws TException {
+    iprot.readStructBegin();
+    while (true) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == TType.STOP) break;
+      switch (schemeField.id) {
+      case 1:
+        if (schemeField.type == TType.STRUCT) {
+          struct.headBeen = new HeadBeen();
+          struct.headBeen.read(iprot);
+          struct.setHeadBeenIsSet(true);
+        } else TProtocolUtil.skip(iprot, schemeField.type);
+        break;
+      case 2:
+        if (schemeField.type == TType.STRING) {
+          struct.mobile = iprot.readString();
+          struct.setMobileIsSet(true);
+        } else TProtocolUtil.skip(iprot, schemeField.type);
+        break;
+      case 3:
+        if (schemeField.type == TType.STRING) {
+          struct.code = iprot.readString();
+          struct.setCodeIsSet(true);
+        } else TProtocolUtil.skip(iprot, schemeField.type);
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void write(TProtocol oprot, IServices$authcode_args struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(IServices$authcode_args.STRUCT_DESC);
+    if (struct.headBeen != null) {
+      oprot.writeFieldBegin(IServices$authcode_args.HEAD_BEEN_FIELD_DESC);
+      struct.headBeen.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    if (struct.mobile != null) {
+      oprot.writeFieldBegin(IServices$authcode_args.MOBILE_FIELD_DESC);
+      oprot.writeString(struct.mobile);
+      oprot.writeFieldEnd();
+    }
+    if (struct.code != null) {
+      oprot.writeFieldBegin(IServices$authcode_args.CODE_FIELD_DESC);
+      oprot.writeString(struct.code);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+}

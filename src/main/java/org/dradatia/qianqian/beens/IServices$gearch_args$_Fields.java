@@ -1,0 +1,32 @@
+package org.dradatia.qianqian.beens;
+
+import org.apache.thrift.TFieldIdEnum;
+
+public enum IServices$gearch_args$_Fields implements TFieldIdEnum {
+  GEARCH_BEEN((short)1, "gearchBeen");
+
+  public static IServices$gearch_args$_Fields findByThriftId(int fieldId) {
+    switch(fieldId) {
+      case 1:
+        return GEARCH_BEEN;
+      default:
+        return null;
+    }
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  IServices$gearch_args$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public short getThriftFieldId() {
+    return _thriftId;
+  }
+
+  public String getFieldName() {
+    return _fieldName;
+  }
+}

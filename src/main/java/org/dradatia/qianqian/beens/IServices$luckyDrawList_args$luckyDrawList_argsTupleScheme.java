@@ -1,0 +1,37 @@
+package org.dradatia.qianqian.beens;
+
+import java.util.*;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.*;
+import org.apache.thrift.scheme.TupleScheme;
+
+class IServices$luckyDrawList_args$luckyDrawList_argsTupleScheme extends TupleScheme<IServices$luckyDrawList_args> {
+  public void write(TProtocol prot, IServices$luckyDrawList_args struct) throws TException {
+    TTupleProtocol oprot = (TTupleProtocol) prot;
+    BitSet optionals = new BitSet();
+    if (struct.isSetHeadBeen()) optionals.set(0);
+    if (struct.isSetType()) optionals.set(1);
+    oprot.writeBitSet(optionals, 2);
+    if (struct.isSetHeadBeen()) {
+      struct.headBeen.write(oprot);
+    }
+    if (struct.isSetType()) {
+      oprot.writeI16(struct.type);
+    }
+  }
+
+  public void read(TProtocol prot, IServices$luckyDrawList_args struct) throws TException {
+    TTupleProtocol iprot = (TTupleProtocol) prot;
+    BitSet incoming = iprot.readBitSet(2);
+    if (incoming.get(0)) {
+      struct.headBeen = new HeadBeen();
+      struct.headBeen.read(iprot);
+      struct.setHeadBeenIsSet(true);
+    }
+    if (incoming.get(1)) {
+      struct.type = iprot.readI16();
+      struct.setTypeIsSet(true);
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package org.dradatia.qianqian.beens;
+
+import java.util.*;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.*;
+import org.apache.thrift.scheme.StandardScheme;
+
+class IServices$mldoor_args$mldoor_argsStandardScheme extends StandardScheme<IServices$mldoor_args> {
+  public void read(TProtocol iprot, IServices$mldoor_args struct) throws TException {
+    iprot.readStructBegin();
+    while (true) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == TType.STOP) break;
+      switch (schemeField.id) {
+      case 1:
+        if (schemeField.type == TType.STRUCT) {
+          struct.headBeen = new HeadBeen();
+          struct.headBeen.read(iprot);
+          struct.setHeadBeenIsSet(true);
+        } else TProtocolUtil.skip(iprot, schemeField.type);
+        break;
+      case 2:
+        if (schemeField.type == TType.I16) {
+          struct.doortype = iprot.readI16();
+          struct.setDoortypeIsSet(true);
+        } else TProtocolUtil.skip(iprot, schemeField.type);
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void write(TProtocol oprot, IServices$mldoor_args struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(IServices$mldoor_args.STRUCT_DESC);
+    if (struct.headBeen != null) {
+      oprot.writeFieldBegin(IServices$mldoor_args.HEAD_BEEN_FIELD_DESC);
+      struct.headBeen.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldBegin(IServices$mldoor_args.DOORTYPE_FIELD_DESC);
+    oprot.writeI16(struct.doortype);
+    oprot.writeFieldEnd();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+}

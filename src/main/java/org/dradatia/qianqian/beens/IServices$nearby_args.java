@@ -1,0 +1,83 @@
+package org.dradatia.qianqian.beens;
+
+import java.util.*;
+
+import org.apache.thrift.*;
+import org.apache.thrift.meta_data.*;
+import org.apache.thrift.protocol.*;
+import org.apache.thrift.scheme.*;
+
+public class IServices$nearby_args implements TBase<IServices$nearby_args, IServices$nearby_args$_Fields>, java.io.Serializable, Cloneable, Comparable<IServices$nearby_args> {
+  static final TStruct STRUCT_DESC = new TStruct("nearby_args");
+  static final TField GEARCH_BEEN_FIELD_DESC = new TField("gearchBeen", TType.STRUCT, (short)1);
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  static {
+    schemes.put(StandardScheme.class, new IServices$nearby_args$nearby_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new IServices$nearby_args$nearby_argsTupleSchemeFactory());
+  }
+
+  public GearchBeen gearchBeen;
+  public static final Map<IServices$nearby_args$_Fields, FieldMetaData> metaDataMap;
+  static {
+    Map<IServices$nearby_args$_Fields, FieldMetaData> tmpMap = new EnumMap<IServices$nearby_args$_Fields, FieldMetaData>(IServices$nearby_args$_Fields.class);
+    tmpMap.put(IServices$nearby_args$_Fields.GEARCH_BEEN, new FieldMetaData("gearchBeen", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, GearchBeen.class)));
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    FieldMetaData.addStructMetaDataMap(IServices$nearby_args.class, metaDataMap);
+  }
+
+  public IServices$nearby_args() {
+  }
+
+  public IServices$nearby_args(IServices$nearby_args other) {
+    if (other.isSetGearchBeen()) this.gearchBeen = other.gearchBeen.deepCopy();
+  }
+
+  public IServices$nearby_args deepCopy() { return new IServices$nearby_args(this); }
+
+  public void clear() {
+    setGearchBeenIsSet(false);
+  }
+
+  public IServices$nearby_args setGearchBeen(GearchBeen gearchBeen) { this.gearchBeen = gearchBeen; return this; }
+  public boolean isSetGearchBeen() { return this.gearchBeen != null; }
+  public void setGearchBeenIsSet(boolean value) { if (!value) this.gearchBeen = null; }
+
+  public void setFieldValue(IServices$nearby_args$_Fields field, Object value) {
+    switch (field) {
+    case GEARCH_BEEN: if (value == null) setGearchBeenIsSet(false); else setGearchBeen((GearchBeen)value); break;
+    }
+  }
+
+  public Object getFieldValue(IServices$nearby_args$_Fields field) {
+    switch (field) {
+    case GEARCH_BEEN: return gearchBeen;
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isSet(IServices$nearby_args$_Fields field) {
+    if (field == null) throw new IllegalArgumentException();
+    switch (field) {
+    case GEARCH_BEEN: return isSetGearchBeen();
+    }
+    throw new IllegalStateException();
+  }
+
+  public int compareTo(IServices$nearby_args other) {
+    if (!getClass().equals(other.getClass())) return getClass().getName().compareTo(other.getClass().getName());
+    int lastComparison;
+    if ((lastComparison = Boolean.valueOf(isSetGearchBeen()).compareTo(other.isSetGearchBeen())) != 0) return lastComparison;
+    if (isSetGearchBeen() && (lastComparison = TBaseHelper.compareTo(this.gearchBeen, other.gearchBeen)) != 0) return lastComparison;
+    return 0;
+  }
+
+  public IServices$nearby_args$_Fields fieldForId(int fieldId) { return IServices$nearby_args$_Fields.findByThriftId(fieldId); }
+
+  public void read(TProtocol iprot) throws TException { schemes.get(iprot.getScheme()).getScheme().read(iprot, this); }
+
+  public void write(TProtocol oprot) throws TException { schemes.get(oprot.getScheme()).getScheme().write(oprot, this); }
+
+  public void validate() throws TException {
+    if (gearchBeen != null) gearchBeen.validate();
+  }
+}

@@ -1,0 +1,38 @@
+package org.dradatia.qianqian.beens;
+
+import org.apache.thrift.TFieldIdEnum;
+
+public enum IServices$offon_args$_Fields implements TFieldIdEnum {
+  HEAD_BEEN((short)1, "headBeen"),
+  OO_TYPE((short)2, "ooType"),
+  STATUS((short)3, "status");
+
+  public static IServices$offon_args$_Fields findByThriftId(int fieldId) {
+    switch(fieldId) {
+      case 1:
+        return HEAD_BEEN;
+      case 2:
+        return OO_TYPE;
+      case 3:
+        return STATUS;
+      default:
+        return null;
+    }
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  IServices$offon_args$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public short getThriftFieldId() {
+    return _thriftId;
+  }
+
+  public String getFieldName() {
+    return _fieldName;
+  }
+}

@@ -1,0 +1,51 @@
+package org.dradatia.qianqian.beens;
+
+import java.util.*;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.*;
+import org.apache.thrift.scheme.StandardScheme;
+
+class IServices$pubBlack_args$pubBlack_argsStandardScheme extends StandardScheme<IServices$pubBlack_args> {
+  public void read(TProtocol iprot, IServices$pubBlack_args struct) throws TException {
+    iprot.readStructBegin();
+    while (true) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == TType.STOP) break;
+      switch (schemeField.id) {
+      case 1:
+        if (schemeField.type == TType.STRING) {
+          struct.session = iprot.readString();
+          struct.setSessionIsSet(true);
+        } else TProtocolUtil.skip(iprot, schemeField.type);
+        break;
+      case 2:
+        if (schemeField.type == TType.I32) {
+          struct.uid = iprot.readI32();
+          struct.setUidIsSet(true);
+        } else TProtocolUtil.skip(iprot, schemeField.type);
+        break;
+      default:
+        TProtocolUtil.skip(iprot, schemeField.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    struct.validate();
+  }
+
+  public void write(TProtocol oprot, IServices$pubBlack_args struct) throws TException {
+    struct.validate();
+    oprot.writeStructBegin(IServices$pubBlack_args.STRUCT_DESC);
+    if (struct.session != null) {
+      oprot.writeFieldBegin(IServices$pubBlack_args.SESSION_FIELD_DESC);
+      oprot.writeString(struct.session);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldBegin(IServices$pubBlack_args.UID_FIELD_DESC);
+    oprot.writeI32(struct.uid);
+    oprot.writeFieldEnd();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+}

@@ -1,0 +1,36 @@
+package org.dradatia.qianqian.beens;
+
+import java.util.*;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.*;
+import org.apache.thrift.scheme.TupleScheme;
+
+class IServices$pubBlack_args$pubBlack_argsTupleScheme extends TupleScheme<IServices$pubBlack_args> {
+  public void write(TProtocol prot, IServices$pubBlack_args struct) throws TException {
+    TTupleProtocol oprot = (TTupleProtocol) prot;
+    BitSet optionals = new BitSet();
+    if (struct.isSetSession()) optionals.set(0);
+    if (struct.isSetUid()) optionals.set(1);
+    oprot.writeBitSet(optionals, 2);
+    if (struct.isSetSession()) {
+      oprot.writeString(struct.session);
+    }
+    if (struct.isSetUid()) {
+      oprot.writeI32(struct.uid);
+    }
+  }
+
+  public void read(TProtocol prot, IServices$pubBlack_args struct) throws TException {
+    TTupleProtocol iprot = (TTupleProtocol) prot;
+    BitSet incoming = iprot.readBitSet(2);
+    if (incoming.get(0)) {
+      struct.session = iprot.readString();
+      struct.setSessionIsSet(true);
+    }
+    if (incoming.get(1)) {
+      struct.uid = iprot.readI32();
+      struct.setUidIsSet(true);
+    }
+  }
+}

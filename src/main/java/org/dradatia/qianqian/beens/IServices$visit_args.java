@@ -1,0 +1,83 @@
+package org.dradatia.qianqian.beens;
+
+import java.util.*;
+
+import org.apache.thrift.*;
+import org.apache.thrift.meta_data.*;
+import org.apache.thrift.protocol.*;
+import org.apache.thrift.scheme.*;
+
+public class IServices$visit_args implements TBase<IServices$visit_args, IServices$visit_args$_Fields>, java.io.Serializable, Cloneable, Comparable<IServices$visit_args> {
+  static final TStruct STRUCT_DESC = new TStruct("visit_args");
+  static final TField HEAD_BEEN_FIELD_DESC = new TField("headBeen", TType.STRUCT, (short)1);
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  static {
+    schemes.put(StandardScheme.class, new IServices$visit_args$visit_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new IServices$visit_args$visit_argsTupleSchemeFactory());
+  }
+
+  public HeadBeen headBeen;
+  public static final Map<IServices$visit_args$_Fields, FieldMetaData> metaDataMap;
+  static {
+    Map<IServices$visit_args$_Fields, FieldMetaData> tmpMap = new EnumMap<IServices$visit_args$_Fields, FieldMetaData>(IServices$visit_args$_Fields.class);
+    tmpMap.put(IServices$visit_args$_Fields.HEAD_BEEN, new FieldMetaData("headBeen", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, HeadBeen.class)));
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    FieldMetaData.addStructMetaDataMap(IServices$visit_args.class, metaDataMap);
+  }
+
+  public IServices$visit_args() {
+  }
+
+  public IServices$visit_args(IServices$visit_args other) {
+    if (other.isSetHeadBeen()) this.headBeen = other.headBeen.deepCopy();
+  }
+
+  public IServices$visit_args deepCopy() { return new IServices$visit_args(this); }
+
+  public void clear() {
+    setHeadBeenIsSet(false);
+  }
+
+  public IServices$visit_args setHeadBeen(HeadBeen headBeen) { this.headBeen = headBeen; return this; }
+  public boolean isSetHeadBeen() { return this.headBeen != null; }
+  public void setHeadBeenIsSet(boolean value) { if (!value) this.headBeen = null; }
+
+  public void setFieldValue(IServices$visit_args$_Fields field, Object value) {
+    switch (field) {
+    case HEAD_BEEN: if (value == null) setHeadBeenIsSet(false); else setHeadBeen((HeadBeen)value); break;
+    }
+  }
+
+  public Object getFieldValue(IServices$visit_args$_Fields field) {
+    switch (field) {
+    case HEAD_BEEN: return headBeen;
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isSet(IServices$visit_args$_Fields field) {
+    if (field == null) throw new IllegalArgumentException();
+    switch (field) {
+    case HEAD_BEEN: return isSetHeadBeen();
+    }
+    throw new IllegalStateException();
+  }
+
+  public int compareTo(IServices$visit_args other) {
+    if (!getClass().equals(other.getClass())) return getClass().getName().compareTo(other.getClass().getName());
+    int lastComparison;
+    if ((lastComparison = Boolean.valueOf(isSetHeadBeen()).compareTo(other.isSetHeadBeen())) != 0) return lastComparison;
+    if (isSetHeadBeen() && (lastComparison = TBaseHelper.compareTo(this.headBeen, other.headBeen)) != 0) return lastComparison;
+    return 0;
+  }
+
+  public IServices$visit_args$_Fields fieldForId(int fieldId) { return IServices$visit_args$_Fields.findByThriftId(fieldId); }
+
+  public void read(TProtocol iprot) throws TException { schemes.get(iprot.getScheme()).getScheme().read(iprot, this); }
+
+  public void write(TProtocol oprot) throws TException { schemes.get(oprot.getScheme()).getScheme().write(oprot, this); }
+
+  public void validate() throws TException {
+    if (headBeen != null) headBeen.validate();
+  }
+}

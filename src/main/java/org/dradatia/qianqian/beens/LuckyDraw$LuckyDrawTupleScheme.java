@@ -1,0 +1,15 @@
+package org.dradatia.qianqian.beens;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+
+class LuckyDraw$LuckyDrawTupleScheme extends TupleScheme<LuckyDraw> {
+
+  @Override
+  public void write(TProtocol prot, LuckyDraw struct) throws TException { TTupleProtocol oprot = (TTupleProtocol) prot; }
+
+  @Override
+  public void read(TProtocol prot, LuckyDraw struct) throws TException { TTupleProtocol iprot = (TTupleProtocol) prot; }
+}
