@@ -29,11 +29,8 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.TMultiplexedProcessor;
-import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.server.TNonblockingServer;
 import org.apache.thrift.server.TServer;
@@ -63,7 +60,8 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 	public final Map<Integer, UserBeen> users = new ConcurrentSkipListMap<>();
 	public final Map<String, String> codes = new ConcurrentHashMap<>(); // uid/mobile -> code sent
 	public final List<Order> orders = new CopyOnWriteArrayList<>();
-	public final List<TBase<?, ?>> feedbacks = new CopyOnWriteArrayList<>(), impeaches = new CopyOnWriteArrayList<>();
+	public final List<FeedbackBeen> feedbacks = new CopyOnWriteArrayList<>();
+	public final List<ImpeachBeen> impeaches = new CopyOnWriteArrayList<>();
 	public final List<Report1> activations = new CopyOnWriteArrayList<>();
 	final Map<String, Integer> devices = new HashMap<>();
 	final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -165,31 +163,14 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 				.setHasSayhi(his.containsKey(viewer + ">" + u.uid));
 	}
 
-	/** a condition field of a request struct by name, null when unset or absent */
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	static Object cond(TBase request, String name) {
-		for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> e : FieldMetaData.getStructMetaDataMap(request.getClass()).entrySet()) {
-			if (e.getKey().getFieldName().equals(name) && request.isSet(e.getKey())) return request.getFieldValue(e.getKey());
-		}
-		return null;
-	}
-
-	static Integer num(TBase<?, ?> request, String name) {
-		Object value = cond(request, name);
-		return value == null ? null : ((Number) value).intValue();
-	}
-
-	/** members other than the caller matching the request's set conditions; pages of 20 from page 1 */
-	List<UserSimpleBeen> find(TBase<?, ?> request, boolean nearby) throws TException {
-		UserBeen me = me((HeadBeen) cond(request, "headBeen"));
-		Integer sex = num(request, "sex"), min = num(request, "minAge"), max = num(request, "maxAge");
-		Integer province = num(request, "province"), given = num(request, "city"), page = num(request, "page");
-		Integer city = given == null && nearby ? Integer.valueOf(me.city) : given;
-		return users.values().stream().filter(u -> u.uid != me.uid && (sex == null || u.sex == sex)
-				&& (min == null || u.age >= min) && (max == null || u.age <= max)
-				&& (province == null || u.province == province) && (city == null || u.city == city))
-				.skip(page == null || page < 1 ? 0 : (page - 1) * PAGE).limit(PAGE)
-				.map(u -> simple(u, me.uid)).collect(Collectors.toList());
+	/** members other than the caller matching the set conditions (none when null); pages of 20 from 1 */
+	List<UserSimpleBeen> find(HeadBeen head, GearchBeen conditions, int page) throws TException {
+		UserBeen me = me(head);
+		GearchBeen c = conditions != null ? conditions : new GearchBeen();
+		return users.values().stream().filter(u -> u.uid != me.uid && (!c.isSetSex() || u.sex == c.sex)
+				&& (!c.isSetMinAge() || u.age >= c.minAge) && (!c.isSetMaxAge() || u.age <= c.maxAge)
+				&& (!c.isSetProvince() || u.province == c.province) && (!c.isSetCity() || u.city == c.city))
+				.skip(Math.max(0, page - 1) * PAGE).limit(PAGE).map(u -> simple(u, me.uid)).collect(Collectors.toList());
 	}
 
 	static short age(String birthday) {
@@ -268,20 +249,20 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 	}
 
 	public List<UserSimpleBeen> recommend(GearchBeen gearchBeen) throws TException {
-		return find(gearchBeen, false);
+		return find(gearchBeen.head, gearchBeen, gearchBeen.page);
 	}
 
 	public List<UserSimpleBeen> gearch(GearchBeen gearchBeen) throws TException {
-		return find(gearchBeen, false);
+		return find(gearchBeen.head, gearchBeen, gearchBeen.page);
 	}
 
 	public List<UserSimpleBeen> pearch(PearchBeen pearchBeen) throws TException {
-		return find(pearchBeen, false);
+		return find(pearchBeen.headBeen, pearchBeen.gearchBeen, pearchBeen.page);
 	}
 
-	/** members of the caller's city unless the request names one */
+	/** FmNearby names the located province and city */
 	public List<UserSimpleBeen> nearby(GearchBeen gearchBeen) throws TException {
-		return find(gearchBeen, true);
+		return find(gearchBeen.head, gearchBeen, gearchBeen.page);
 	}
 
 	public AckBeen sayhi(Sayhi sayhi) throws TException {
@@ -432,7 +413,7 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 
 	public ReportRes rrp1(ReportHead head, Report1 report) {
 		activations.add(report);
-		return new ReportRes().setRtn(0);
+		return new ReportRes().setRtn(0).setResult(report.oper).setRtnMsg("ok");
 	}
 
 	public AckBeen adminlogin(String name, String pwd) throws TException { throw notServed(); }

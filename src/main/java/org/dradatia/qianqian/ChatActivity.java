@@ -502,7 +502,7 @@ public class ChatActivity extends BaseActivity
      *
      * @param newMsg  需要发送消息
      */
-    void sendMessageToServer(MsgBeen newMsg) {
+    private void sendMessageToServer(MsgBeen newMsg) {
         logger.debug("sendMsgStep3333333333333333");
         // Type 1 goes out as plain text. Every other type, and a null message, takes the media
         // upload path.
@@ -852,7 +852,7 @@ public class ChatActivity extends BaseActivity
             // sendMediaMessage with type 31.
             fm.setOption(false);
             fm.setActivity(this);
-            fm.setOnSelectListener(new ChatPicSelectListener(this));
+            fm.setCallback(new ChatPicSelectListener(this));
             fm.show(getSupportFragmentManager().beginTransaction(), "dialog");
         }
         else {

@@ -28,7 +28,7 @@ class ChatInsertMsgListener implements TaskPostListener<MsgBeen> {
 
 			msg.setID(localId);
 
-			activity.sendMessageToServer(msg);
+			activity.onMessageSent(msg);
 
 		}
 		else

@@ -246,7 +246,6 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
         return result;
     }
 
-    @Override
     public File createPictureFile(Context context, String fileName) {
         // App-specific external pictures directory; it can be null when external storage is
         // unavailable, in which case null is returned.

@@ -82,7 +82,7 @@ class DeletePhotoTask extends AsyncTask<Integer, Void, AckBeen> {
 		if (ack != null && ack.getCode() == 200)
 		{
 			activity.logger.log("ack:" + ack.code + " -- 更新我的用户信息");
-            activity.refreshUser(new DeletePhotoCallback(this));
+            activity.refreshUserInfo(new DeletePhotoCallback(this));
 		}
 		else
 		{

@@ -57,6 +57,7 @@ public class LoginActivity extends LoginSupport implements View.OnClickListener 
         onNoSavedLogin();
 
         setLoginCallBack(new LoginValueCallback(this));
+        startLocation();
 
         ReportUmeng.onUmengEvent(this, "app_login");
     }

@@ -60,7 +60,7 @@ class UploadPhotoTask extends AsyncTask<String, Void, AckBeen> {
 				// Targets about 80 * 1024 = 81920 bytes with 1000x1000 bounds. If compression
 				// gives null, the original path is used instead.
 				String compressed = ImageCompressTool.compressImage(
-						activity.compressContext(activity), path, 80 * 1024, true, 1000,
+						activity.getCompressDir(activity), path, 80 * 1024, true, 1000,
 						1000);
 
 				if (compressed != null)
@@ -108,7 +108,7 @@ class UploadPhotoTask extends AsyncTask<String, Void, AckBeen> {
 		{
 			activity.logger.log("ack:" + ack.code + " -- 更新我的用户信息");
 			
-			activity.refreshUser(new UploadPhotoCallback(this));
+			activity.refreshUserInfo(new UploadPhotoCallback(this));
 		}
 	}
 }

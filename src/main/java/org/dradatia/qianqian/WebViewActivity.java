@@ -19,6 +19,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   private WebView webView;
   private String url = null;
   String title = "";
+  boolean payMode;
 
   public static void start(Context context, String url, String title) {
     Intent intent = new Intent();

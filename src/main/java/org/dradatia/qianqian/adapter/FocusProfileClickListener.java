@@ -20,6 +20,6 @@ class FocusProfileClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (user.getUid() != 10000)
-            ProfileOtherFragment.launch(adapter.activity, user.getUid());
+            ProfileOtherFragment.start(adapter.activity, user.getUid());
     }
 }

@@ -29,10 +29,10 @@ class NearbyAvatarClickListener implements View.OnClickListener {
                 ids[i] = adapter.userIds.get(i);
             }
             // The position tells the profile page where this user sits in the ids array.
-            ProfileOtherFragment.openFromList(adapter.activity, user.getUid(), ids, position);
+            ProfileOtherFragment.start(adapter.activity, user.getUid(), ids, position);
         } else {
             // Without an id list only this single profile opens.
-            ProfileOtherFragment.open(adapter.activity, user.getUid());
+            ProfileOtherFragment.start(adapter.activity, user.getUid());
         }
     }
 }

@@ -24,7 +24,7 @@ class ProfileClickListener implements View.OnClickListener {
         // 10000 为系统消息账号，不打开资料页
         if (adapter.userId != 10000) {
             // Uses adapter.userId at click time, not a value captured when the listener was made.
-            ProfileOtherFragment.open(adapter.activity, adapter.userId);
+            ProfileOtherFragment.start(adapter.activity, adapter.userId);
         }
     }
 }

@@ -45,9 +45,9 @@ class RecommendItemClickListener implements View.OnClickListener {
             // The index of the clicked user within the flat uid array, which matches the array
             // layout above.
             int cur = position * 3 + slot;
-            ProfileOtherFragment.showWithList(adapter.activity, userId, users, cur);
+            ProfileOtherFragment.start(adapter.activity, userId, users, cur);
         } else {
-            ProfileOtherFragment.show(adapter.activity, userId);
+            ProfileOtherFragment.start(adapter.activity, userId);
         }
     }
 }

@@ -20,6 +20,6 @@ class SearchAvatarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ProfileOtherFragment.show(adapter.activity,  user.getUid());
+        ProfileOtherFragment.start(adapter.activity,  user.getUid());
     }
 }

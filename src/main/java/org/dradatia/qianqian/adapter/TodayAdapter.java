@@ -207,7 +207,7 @@ public class TodayAdapter extends BaseAdapter {
      */
     final void openProfile(int uid) {
         if (activity != null)
-            ProfileOtherFragment.launch(activity, uid);
+            ProfileOtherFragment.start(activity, uid);
     }
 
     void openShop(Context context) {

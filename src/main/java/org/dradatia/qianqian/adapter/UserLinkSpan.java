@@ -36,7 +36,7 @@ class UserLinkSpan extends ClickableSpan {
             }
             // Needs a live activity and a positive id before opening a profile.
             if (adapter.activity != null && userId > 0) {
-                ProfileOtherFragment.open(adapter.activity, userId);
+                ProfileOtherFragment.start(adapter.activity, userId);
             }
         }
     }

@@ -31,6 +31,7 @@ public class BaseActivity extends FragmentActivity {
 	public int province;
 	public int city;
 	LocationClient locationClient;
+	IntPairCallback locationCallBack;
 	LoadingDialog loadingDialog;
 
 	@Override
@@ -108,6 +109,10 @@ public class BaseActivity extends FragmentActivity {
 		locationClient.start();
 	}
 
+	public void setLocationCallBack(IntPairCallback callback) {
+		locationCallBack = callback;
+	}
+
 	public void stopLocation() {
 		locationClient.stop();
 	}
@@ -128,6 +133,9 @@ public class BaseActivity extends FragmentActivity {
 		}
 		UserManager.saveBaiduProvince(this, province);
 		UserManager.saveBaiduCity(this, city);
+		if (locationCallBack != null) {
+			locationCallBack.onResult(province, city);
+		}
 	}
 
 	public static String formatNow(String pattern) {

@@ -7,13 +7,26 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 public enum GearchBeen$_Fields implements TFieldIdEnum {
-  ;
+  HEAD((short)1, "head"),
+  PAGE((short)2, "page"),
+  SEX((short)3, "sex"),
+  MIN_AGE((short)4, "minAge"),
+  MAX_AGE((short)5, "maxAge"),
+  PROVINCE((short)6, "province"),
+  CITY((short)7, "city");
   private static final Map<String, GearchBeen$_Fields> byName = new HashMap<String, GearchBeen$_Fields>();
   static {
     for (GearchBeen$_Fields field : EnumSet.allOf(GearchBeen$_Fields.class)) byName.put(field.getFieldName(), field);
   }
   public static GearchBeen$_Fields findByThriftId(int fieldId) {
     switch (fieldId) {
+    case 1: return HEAD;
+    case 2: return PAGE;
+    case 3: return SEX;
+    case 4: return MIN_AGE;
+    case 5: return MAX_AGE;
+    case 6: return PROVINCE;
+    case 7: return CITY;
     default: return null;
     }
   }

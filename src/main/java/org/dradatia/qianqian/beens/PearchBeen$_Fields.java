@@ -7,13 +7,18 @@ import java.util.Map;
 import org.apache.thrift.TFieldIdEnum;
 
 public enum PearchBeen$_Fields implements TFieldIdEnum {
-  ;
+  HEAD_BEEN((short)1, "headBeen"),
+  GEARCH_BEEN((short)2, "gearchBeen"),
+  PAGE((short)3, "page");
   private static final Map<String, PearchBeen$_Fields> byName = new HashMap<String, PearchBeen$_Fields>();
   static {
     for (PearchBeen$_Fields field : EnumSet.allOf(PearchBeen$_Fields.class)) byName.put(field.getFieldName(), field);
   }
   public static PearchBeen$_Fields findByThriftId(int fieldId) {
     switch (fieldId) {
+    case 1: return HEAD_BEEN;
+    case 2: return GEARCH_BEEN;
+    case 3: return PAGE;
     default: return null;
     }
   }

@@ -46,7 +46,7 @@ class AuthCodeTask extends AsyncTask<String, Void, AckBeen> {
         AckBeen ack = null;
         try {
             HeadBeen head = RequestHeads.buildUserHead(fragment.getActivity());
-            ack = TClient.getClient().authcode(head, code, mobile);
+            ack = TClient.getClient().authcode(head, mobile, code);
         } catch (TException e) {
             fragment.log.log("TException :" + e.toString());
             e.printStackTrace();

@@ -16,6 +16,7 @@ import android.widget.Switch;
 import com.umeng.update.UmengUpdateAgent;
 
 import org.dradatia.qianqian.FrameTitleActivity;
+import org.dradatia.qianqian.LoginActivity;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.WebViewActivity;
 import org.dradatia.qianqian.app.BaseFragment;
@@ -23,6 +24,7 @@ import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.request.RequestHeads;
 import org.dradatia.qianqian.data.Setting;
 import org.dradatia.qianqian.helper.UserManager;
+import org.dradatia.qianqian.service.XmppClientManager;
 import org.dradatia.qianqian.util.Logger2;
 
 /**
@@ -34,7 +36,7 @@ public class FmSetting extends BaseFragment implements View.OnClickListener,Comp
 	final Logger2 logger = Logger2.getLogger(FmSetting.class);
 	Switch msgSwitch,voiceSwitch,hongniangSwitch,contactSwitch;
 	
-	LinearLayout updateLayout,feedbackLayout,helpLayout,aboutLayout;
+	LinearLayout updateLayout,feedbackLayout,helpLayout,aboutLayout,logoutLayout;
 	Setting setting;
 
 	/**
@@ -85,6 +87,9 @@ public class FmSetting extends BaseFragment implements View.OnClickListener,Comp
 		
 		aboutLayout = (LinearLayout) view.findViewById(R.id.setting_lyt_about);
 		aboutLayout.setOnClickListener(this);
+
+		logoutLayout = (LinearLayout) view.findViewById(R.id.setting_lyt_logout);
+		logoutLayout.setOnClickListener(this);
 	}
 	
 	/**
@@ -144,6 +149,13 @@ public class FmSetting extends BaseFragment implements View.OnClickListener,Comp
 		else if (v == helpLayout) {// 帮助 WebView
 			WebViewActivity.start(getActivity(), RequestHeads.HELP_URL, "帮助");
 		} 
+		else if (v == logoutLayout) {// 退出登录
+			XmppClientManager.logout();
+			UserManager.saveLoginImeiConfig(getActivity(), null);
+			UserManager.saveLoginUid(getActivity(), 0);
+			UserManager.clear(getActivity());
+			startActivity(new Intent(getActivity(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+		}
 		
 	}
 

@@ -43,11 +43,11 @@ class NearbyLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>> {
 		if(result!=null && result.size()>0) {
 			nearby.listView.setVisibility(View.VISIBLE);
 			if (loadMode == 1) {// 刷新模式
-				nearby.adapter.clear();
-				nearby.adapter.replace(result);
+				nearby.adapter.clearUsers();
+				nearby.adapter.addUsers(result);
 				nearby.adapter.notifyDataSetChanged();
 			} else if (loadMode == 2) {// 载入模式
-				nearby.adapter.append(result);
+				nearby.adapter.addUsers(result);
 				nearby.adapter.notifyDataSetChanged();
 			}
 		}else {

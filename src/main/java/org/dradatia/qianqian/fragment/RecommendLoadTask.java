@@ -53,8 +53,9 @@ class RecommendLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>
                 fragment.logger.debug("TYPE_REFRESH");
                 // One top-card callback runs per current item, before clearing, so the stack views
                 // drop the old cards.
-                if (fragment.flingView != null && fragment.flingView.getTopCardListener() != null) {
-                    if (fragment.adapter != null && fragment.adapter.getCount() > 0) {
+                // getTopCardListener throws when no card is shown, so the adapter is checked first.
+                if (fragment.adapter != null && fragment.adapter.getCount() > 0) {
+                    if (fragment.flingView != null && fragment.flingView.getTopCardListener() != null) {
                         for (int i = 0; i < fragment.adapter.getCount(); i++) {
                             fragment.flingView.getTopCardListener()
                                     .selectLeft();

@@ -47,12 +47,12 @@ class SearchLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>> {
         if (result != null && result.size() > 0) {
             fragment.listView.setVisibility(View.VISIBLE);
             if (loadType == 1) {
-                fragment.adapter.clearItems();
-                fragment.adapter.addItems(result);
+                fragment.adapter.clearUsers();
+                fragment.adapter.appendUsers(result);
                 fragment.adapter.notifyDataSetChanged();
             } else if (loadType == 2) {
 
-                fragment.adapter.appendItems(result);
+                fragment.adapter.appendUsers(result);
                 fragment.adapter.notifyDataSetChanged();
             }
         } else {

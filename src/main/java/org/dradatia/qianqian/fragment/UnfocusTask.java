@@ -46,8 +46,8 @@ class UnfocusTask extends AsyncTask<Integer, Void, AckBeen> {
         if (result != null && result.getCode() == 200) {
             list.logger.debug("result:" + result.toString());
             ToastUtil.show(list.getActivity(), "取消关注成功");
-            if (list.adapter != null && list.adapter.getCount() > position && list.adapter.getData() != null) {
-                list.adapter.getData().remove(position);
+            if (list.adapter != null && list.adapter.getCount() > position && list.adapter.getUsers() != null) {
+                list.adapter.getUsers().remove(position);
                 list.adapter.notifyDataSetChanged();
             }
         } else {

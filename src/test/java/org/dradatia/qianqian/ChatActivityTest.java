@@ -1,0 +1,191 @@
+package org.dradatia.qianqian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+
+import com.google.gson.Gson;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.dradatia.library.misc.AppData;
+import org.dradatia.qianqian.beens.HeadBeen;
+import org.dradatia.qianqian.beens.Kinfo;
+import org.dradatia.qianqian.beens.Login3Been;
+import org.dradatia.qianqian.beens.ReqLogin;
+import org.dradatia.qianqian.beens.Sendmsg;
+import org.dradatia.qianqian.beens.TClient;
+import org.dradatia.qianqian.beens.UserBeen;
+import org.dradatia.qianqian.beens.UserSimpleBeen;
+import org.dradatia.qianqian.data.ImConfig;
+import org.dradatia.qianqian.data.MsgBeen;
+import org.dradatia.qianqian.db.MsgDao;
+import org.dradatia.qianqian.helper.UserManager;
+import org.dradatia.qianqian.service.IMChatService;
+import org.dradatia.qianqian.service.XmppClientManager;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+	private static Backend backend;
+	private final Context context = RuntimeEnvironment.getApplication();
+	private UserBeen me, other;
+	private ReqLogin otherLogin;
+	private String mid;
+
+	@BeforeClass
+	public static void startBackend() throws Exception {
+		backend = Backend.start(0, 0);
+		TClient.port = backend.port;
+	}
+
+	@AfterClass
+	public static void stopBackend() throws Exception {
+		backend.stop();
+	}
+
+	@Before
+	public void logIn() throws Exception {
+		me = logInAs(register("chat-me"));
+		otherLogin = register("chat-other");
+		other = otherLogin.getUserBeen();
+		mid = AppData.createMsgId(me.getUid(), other.getUid());
+	}
+
+	@After
+	public void logOut() {
+		XmppClientManager.logout();
+	}
+
+	private static ReqLogin register(String device) throws Exception {
+		return TClient.getClient().login3(new Login3Been().setOpenid(device + System.nanoTime()).setSex((short) 1)
+				.setBrithday("1990-1-1").setKinfo(new Kinfo().setNickname(device).setCity((short) 1)));
+	}
+
+	/** what LoginSupport.onLoginResponse keeps of a login answer */
+	private UserBeen logInAs(ReqLogin login) {
+		UserManager.saveLoginUid(context, login.getUserBeen().getUid());
+		UserManager.saveMyUser(context, login.getUserBeen());
+		ImConfig im = new ImConfig();
+		im.setXmppHost(login.getIm().getIp());
+		im.setXmppPort(login.getIm().getPort());
+		UserManager.saveImConfig(context, im);
+		return login.getUserBeen();
+	}
+
+	private ChatActivity openChat() {
+		String user = new Gson().toJson(new UserSimpleBeen().setUid(other.getUid()).setNick(other.getNick()));
+		return Robolectric.buildActivity(ChatActivity.class, new Intent(context, ChatActivity.class).putExtra("USERBEEN", user))
+				.setup().get();
+	}
+
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(25);
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	private List<MsgBeen> stored() {
+		return MsgDao.getDao(context).getMsgs(mid, 0);
+	}
+
+	@Test
+	public void typedTextArrivesAtTheOtherMemberAndIsStoredOnBothSides() throws Exception {
+		ChatActivity chat = openChat();
+		chat.inputEdit.setText("hello there");
+		chat.sendButton.performClick();
+		waitFor(() -> chat.msgAdapter.getCount() == 1 && chat.msgAdapter.getMessage(0).getStatus() == 0);
+		assertEquals("", chat.inputEdit.getText().toString());
+		assertEquals(1, stored().size());
+
+		logInAs(otherLogin);
+		Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
+		waitFor(() -> stored().size() == 2);
+		for (MsgBeen msg : stored()) {
+			assertEquals("hello there", msg.getContent());
+			assertEquals(me.getUid(), msg.getFromid());
+		}
+	}
+
+	@Test
+	public void messageReceivedWhileOpenShowsInTheChat() throws Exception {
+		Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
+		waitFor(XmppClientManager::isLoggedIn);
+		ChatActivity chat = openChat();
+		TClient.getClient().sendmsg(new Sendmsg(new HeadBeen().setUid(other.getUid()), me.getUid(), "are you there"));
+		waitFor(() -> chat.msgAdapter.getCount() == 1);
+		assertEquals("are you there", chat.msgAdapter.getMessage(0).getContent());
+		assertEquals(other.getUid(), stored().get(0).getFromid());
+	}
+
+	@Test
+	public void emptyInputSendsNothing() throws Exception {
+		ChatActivity chat = openChat();
+		chat.inputEdit.setText("   ");
+		chat.sendButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("输入点东西吧", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, chat.msgAdapter.getCount());
+		assertTrue(stored().isEmpty());
+	}
+
+	@Test
+	public void recordedVoiceIsUploadedAndListed() throws Exception {
+		ChatActivity chat = openChat();
+		chat.voiceToggle.performClick();
+		chat.voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		chat.voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 0, 0, 0));
+		for (int i = 0; i < 200 && stored().isEmpty(); i++) {
+			Thread.sleep(25);
+		}
+		MsgBeen voice = stored().get(0);
+		// Robolectric's MediaRecorder writes no audio: put what the microphone would have written
+		Files.write(Paths.get(voice.getMediaUrl()), "#!AMR\n".getBytes());
+		waitFor(() -> chat.msgAdapter.getCount() == 1 && chat.msgAdapter.getMessage(0).getStatus() == 0);
+		assertEquals(32, chat.msgAdapter.getMessage(0).getMsgtype());
+		assertTrue(chat.msgAdapter.getMessage(0).getMediaTime() >= 1500);
+	}
+
+	@Test
+	public void historyLoadsThirtyAndLoadMoreTheRest() throws Exception {
+		for (int i = 1; i <= 35; i++) {
+			MsgBeen msg = new MsgBeen();
+			msg.setFromid(i % 2 == 0 ? me.getUid() : other.getUid());
+			msg.setToid(i % 2 == 0 ? other.getUid() : me.getUid());
+			msg.setMid(mid);
+			msg.setMsgtype(1);
+			msg.setContent("line " + i);
+			msg.setTimestamp(1000L * i);
+			MsgDao.getDao(context).add(msg);
+		}
+		ChatActivity chat = openChat();
+		waitFor(() -> chat.msgAdapter.getCount() == 30);
+		assertEquals("line 6", chat.msgAdapter.getMessage(0).getContent());
+		chat.msgHandler.sendEmptyMessage(0);
+		waitFor(() -> chat.msgAdapter.getCount() == 35);
+		assertEquals("line 1", chat.msgAdapter.getMessage(0).getContent());
+	}
+}

@@ -1,0 +1,128 @@
+package org.dradatia.qianqian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.function.BooleanSupplier;
+
+import org.dradatia.qianqian.beens.Login3Been;
+import org.dradatia.qianqian.beens.TClient;
+import org.dradatia.qianqian.beens.UserBeen;
+import org.dradatia.qianqian.data.GoodBean;
+import org.dradatia.qianqian.helper.GoodsProvider;
+import org.dradatia.qianqian.helper.UserManager;
+import org.dradatia.qianqian.wxapi.WXPayEntryActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopPayTest {
+	public static class RecordingPay extends PayActivity {
+		boolean failed, paid;
+
+		@Override
+		public void onAlipayPayFailed(String result) {
+			failed = true;
+			super.onAlipayPayFailed(result);
+		}
+
+		@Override
+		public void onAlipayPaySuccess(int goodType, String orderId) {
+			paid = true;
+			super.onAlipayPaySuccess(goodType, orderId);
+		}
+	}
+
+	Backend backend;
+	UserBeen me;
+	Context context = RuntimeEnvironment.getApplication();
+
+	@Before
+	public void setUp() throws Exception {
+		backend = Backend.start(0, 0);
+		TClient.port = backend.port;
+		me = backend.login3(new Login3Been().setBrithday("1990-01-01")).userBeen;
+		UserManager.clear(context);
+		UserManager.saveLoginUid(context, me.uid);
+		UserManager.saveMyUser(context, me.deepCopy());
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		backend.stop();
+	}
+
+	static void await(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; !done.getAsBoolean(); i++) {
+			assertTrue(i < 500);
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** opens the shop page, which lists its two goods, and taps the first one's buy view */
+	static Intent chooseFirstGood(Activity shop, int buyId) {
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewGroup goods = shop.findViewById(R.id.shop_lyt_goodroot);
+		assertEquals(2, goods.getChildCount());
+		goods.getChildAt(0).findViewById(buyId).performClick();
+		return shadowOf(shop).getNextStartedActivity();
+	}
+
+	void assertOrder(int payType, GoodBean good) {
+		assertEquals(1, backend.orders.size());
+		Backend.Order order = backend.orders.get(0);
+		assertEquals(me.uid, order.uid());
+		assertEquals(payType, order.payType());
+		assertEquals(good.getPrice() * 100, order.amount());
+		assertEquals(good.getType(), order.type());
+	}
+
+	@Test
+	public void diamondAlipayOrderEndsUnpaid() throws Exception {
+		Activity shop = Robolectric.buildActivity(FrameTitleActivity.class,
+				new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 13)).setup().get();
+		Intent pay = chooseFirstGood(shop, R.id.shop_lyt_item);
+		RecordingPay payActivity = Robolectric.buildActivity(RecordingPay.class, pay).setup().get();
+		payActivity.findViewById(R.id.pay_order_alipay_lyt).performClick();
+		await(() -> payActivity.failed || payActivity.paid);
+		assertFalse(payActivity.paid);
+		assertOrder(1, GoodsProvider.getSuperVipGoods().get(0));
+		assertFalse(UserManager.isSuperVip(context));
+		assertEquals(0, backend.users.get(me.uid).getSvipoverdays());
+	}
+
+	@Test
+	public void replyWechatOrderReachesHandlerUnpaid() throws Exception {
+		Activity shop = Robolectric.buildActivity(FrameTitleActivity.class,
+				new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 11).putExtra("TYPE", 1)).setup().get();
+		ListView winners = shop.findViewById(R.id.callfee_list_users);
+		await(() -> winners.getAdapter() != null && winners.getAdapter().getCount() > 0);
+		PayActivity payActivity = Robolectric.buildActivity(PayActivity.class, chooseFirstGood(shop, R.id.shop_item_btn_buy)).setup().get();
+		payActivity.findViewById(R.id.pay_order_wechat_lyt).performClick();
+		Intent[] wx = new Intent[1];
+		await(() -> (wx[0] = shadowOf(payActivity).getNextStartedActivity()) != null);
+		assertOrder(2, GoodsProvider.getVipGoods().get(0));
+		Activity entry = Robolectric.buildActivity(WXPayEntryActivity.class, wx[0]).setup().get();
+		assertEquals("\u652f\u4ed8\u5931\u8d25", ShadowToast.getTextOfLatestToast());
+		assertTrue(entry.isFinishing());
+		assertFalse(UserManager.isVip(context));
+	}
+}

@@ -1,0 +1,145 @@
+package org.dradatia.qianqian.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import java.util.function.BooleanSupplier;
+
+import org.dradatia.qianqian.FrameTitleActivity;
+import org.dradatia.qianqian.R;
+import org.dradatia.qianqian.beens.FeedbackBeen;
+import org.dradatia.qianqian.beens.ImpeachBeen;
+import org.dradatia.qianqian.beens.Login3Been;
+import org.dradatia.qianqian.beens.TClient;
+import org.dradatia.qianqian.beens.UserBeen;
+import org.dradatia.qianqian.helper.UserManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+	Backend backend;
+	UserBeen me, other;
+
+	@Before
+	public void setUp() throws Exception {
+		backend = Backend.start(0, 0);
+		TClient.port = backend.port;
+		me = backend.login3(new Login3Been().setBrithday("1990-01-01")).userBeen;
+		other = backend.login3(new Login3Been().setBrithday("1992-02-02")).userBeen;
+		Context context = RuntimeEnvironment.getApplication();
+		UserManager.clear(context);
+		UserManager.saveLoginUid(context, me.uid);
+		UserManager.saveMyUser(context, me.deepCopy());
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		backend.stop();
+	}
+
+	static Activity open(Intent intent) {
+		Activity activity = Robolectric.buildActivity(FrameTitleActivity.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	static Activity open(int fragment) {
+		return open(new Intent(RuntimeEnvironment.getApplication(), FrameTitleActivity.class).putExtra("FRAGMENT", fragment));
+	}
+
+	static void confirmDialog() {
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** runs the main looper until the background task's result is there */
+	static void await(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; !done.getAsBoolean(); i++) {
+			assertTrue(i < 500);
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	@Test
+	public void reportReachesServerWithReason() throws Exception {
+		Activity activity = open(new Intent(RuntimeEnvironment.getApplication(), FrameTitleActivity.class)
+				.putExtra("FRAGMENT", 41).putExtra("UID", other.uid).putExtra("NICK", other.nick));
+		((EditText) activity.findViewById(R.id.report_et_detail)).setText("spam ");
+		activity.findViewById(R.id.report_btn_submit).performClick();
+		confirmDialog();
+		await(() -> activity.isFinishing());
+		ImpeachBeen impeach = (ImpeachBeen) backend.impeaches.get(0);
+		assertEquals(other.uid, impeach.impeachId);
+		assertEquals(4, impeach.impeachType); // "其他", preselected from assets/attr.xml
+		assertEquals("spam", impeach.msg);
+	}
+
+	@Test
+	public void feedbackReachesServerAndEmptyIsRefused() throws Exception {
+		Activity activity = open(23);
+		activity.findViewById(R.id.feedback_btn_submit).performClick();
+		assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+		assertFalse(activity.isFinishing());
+		((EditText) activity.findViewById(R.id.feedback_et_content)).setText("more members please");
+		activity.findViewById(R.id.feedback_btn_submit).performClick();
+		await(() -> activity.isFinishing());
+		assertEquals("more members please", ((FeedbackBeen) backend.feedbacks.get(0)).msg);
+	}
+
+	@Test
+	public void issuedMobileCodeVerifiesAndWrongOneDoesNot() throws Exception {
+		Activity one = open(51);
+		((EditText) one.findViewById(R.id.verify_et_mobile)).setText("13800000000");
+		one.findViewById(R.id.verify_btn_next).performClick();
+		confirmDialog();
+		Intent next = shadowOf(one).getNextStartedActivity();
+		for (int i = 0; next == null && i < 500; i++, next = shadowOf(one).getNextStartedActivity()) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		Activity two = open(next);
+		String code = backend.codes.get(me.uid + "/13800000000");
+		EditText codeEdit = (EditText) two.findViewById(R.id.verify_et_code);
+		codeEdit.setText(code.equals("000000") ? "111111" : "000000");
+		two.findViewById(R.id.verify_btn_submit).performClick();
+		await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(two.isFinishing());
+		codeEdit.setText(code);
+		two.findViewById(R.id.verify_btn_submit).performClick();
+		await(() -> two.isFinishing() && UserManager.getMyUser(two).getVerifyMobile() == 1);
+		assertEquals("13800000000", backend.users.get(me.uid).shortMobile);
+		assertTrue(one.isFinishing());
+	}
+
+	@Test
+	public void assistantSwitchReachesServer() throws Exception {
+		Activity activity = open(21);
+		Switch assistant = (Switch) activity.findViewById(R.id.setting_switch_hongniang);
+		assistant.setChecked(true);
+		confirmDialog();
+		await(() -> assistant.isEnabled());
+		assertEquals(1, backend.users.get(me.uid).isMlhelperOpen);
+		assertEquals(1, UserManager.getMyUser(activity).getIsMlhelperOpen());
+	}
+}

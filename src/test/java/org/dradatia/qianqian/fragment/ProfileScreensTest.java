@@ -1,0 +1,177 @@
+package org.dradatia.qianqian.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.edmodo.cropper.CropImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.dradatia.qianqian.AlbumActivity;
+import org.dradatia.qianqian.CropActivity;
+import org.dradatia.qianqian.FrameTitleActivity;
+import org.dradatia.qianqian.R;
+import org.dradatia.qianqian.beens.HeadBeen;
+import org.dradatia.qianqian.beens.Login3Been;
+import org.dradatia.qianqian.beens.TClient;
+import org.dradatia.qianqian.beens.UserBeen;
+import org.dradatia.qianqian.helper.UserManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+	Backend backend;
+	UserBeen me, other;
+	Context context = RuntimeEnvironment.getApplication();
+
+	@Before
+	public void setUp() throws Exception {
+		backend = Backend.start(0, 0);
+		TClient.port = backend.port;
+		me = backend.login3(new Login3Been().setBrithday("1990-01-01")).userBeen;
+		other = backend.login3(new Login3Been().setBrithday("1992-02-02")).userBeen;
+		UserManager.clear(context);
+		UserManager.saveLoginUid(context, me.uid);
+		UserManager.saveMyUser(context, me.deepCopy());
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		backend.stop();
+	}
+
+	static void await(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; !done.getAsBoolean(); i++) {
+			assertTrue(i < 500);
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	File picture(String name) throws Exception {
+		File file = new File(context.getCacheDir(), name);
+		Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(0xFF3366CC);
+		try (OutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file;
+	}
+
+	/** clicks a button of the open FmDialogAddPhoto and returns the system intent it started */
+	static IntentForResult pick(FragmentActivity activity, int button) throws InterruptedException {
+		((FmDialogAddPhoto) activity.getSupportFragmentManager().findFragmentByTag("dialog")).getView().findViewById(button).performClick();
+		return shadowOf(activity).getNextStartedActivityForResult();
+	}
+
+	@Test
+	public void followFromProfileShowsInMyFollowList() throws Exception {
+		backend.users.get(other.uid).setNick("Mei");
+		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+		ProfileOtherFragment.start(list, other.uid);
+		FrameTitleActivity activity = open(FrameTitleActivity.class, shadowOf(list).getNextStartedActivity());
+		TextView name = (TextView) activity.findViewById(R.id.profile_other_tv_name);
+		await(() -> "Mei".equals(name.getText().toString()));
+		activity.findViewById(R.id.profile_other_btn_focus).performClick();
+		await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(other.uid, backend.attentions(new HeadBeen().setUid(me.uid), (short) 1).get(0).uid);
+	}
+
+	@Test
+	public void profileEditIsSavedAndShown() throws Exception {
+		Intent intent = new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 3);
+		FrameTitleActivity activity = open(FrameTitleActivity.class, intent);
+		((EditText) activity.findViewById(R.id.profile_edit_et_nick)).setText("Lan");
+		((EditText) activity.findViewById(R.id.profile_edit_et_stature)).setText("168");
+		activity.findViewById(R.id.profile_edit_btn_save).performClick();
+		await(activity::isFinishing);
+		assertEquals("Lan", backend.users.get(me.uid).nick);
+		assertEquals(168, backend.users.get(me.uid).stature);
+		FrameTitleActivity again = open(FrameTitleActivity.class, intent);
+		assertEquals("Lan", ((EditText) again.findViewById(R.id.profile_edit_et_nick)).getText().toString());
+	}
+
+	@Test
+	public void avatarPickedAndCroppedIsUploaded() throws Exception {
+		FrameTitleActivity activity = open(FrameTitleActivity.class, new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 43));
+		activity.findViewById(R.id.avatar_upload_btn_pick).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		IntentForResult gallery = pick(activity, R.id.add_photo_btn_gallery);
+		assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+		shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("gallery.png"))));
+		IntentForResult cropRequest = shadowOf(activity).getNextStartedActivityForResult();
+		CropActivity crop = open(CropActivity.class, cropRequest.intent);
+		CropImageView cropView = (CropImageView) crop.findViewById(R.id.crop_CropImageView);
+		await(() -> {
+			try {
+				return cropView.getCroppedImage() != null;
+			} catch (RuntimeException e) { // no picture loaded yet
+				return false;
+			}
+		});
+		crop.findViewById(R.id.crop_btn_crop).performClick();
+		await(crop::isFinishing);
+		shadowOf(activity).receiveResult(cropRequest.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+		await(activity::isFinishing);
+		assertTrue(backend.users.get(me.uid).photo.localuri.startsWith("http://"));
+		assertEquals(backend.users.get(me.uid).photo.localuri, UserManager.getMyUser(context).photo.localuri);
+	}
+
+	@Test
+	public void albumPhotoAddedIsListedAndDeletingRemovesIt() throws Exception {
+		AlbumActivity activity = open(AlbumActivity.class, new Intent(context, AlbumActivity.class));
+		GridView grid = (GridView) activity.findViewById(R.id.album_grid);
+		activity.findViewById(R.id.album_btn_add).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		IntentForResult camera = pick(activity, R.id.add_photo_btn_camera);
+		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+		Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		picture(output.getLastPathSegment()); // the camera app writes into the provider's cache file
+		shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+		await(() -> grid.getAdapter().getCount() == 1);
+		assertEquals(1, backend.users.get(me.uid).getListphotoSize());
+		grid.performItemClick(null, 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		FmPhotoView viewer = (FmPhotoView) activity.getSupportFragmentManager().findFragmentByTag("photo");
+		assertEquals("1/1", viewer.indexText.getText().toString());
+		viewer.dismiss();
+		grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		await(() -> grid.getAdapter().getCount() == 0);
+		assertEquals(0, backend.users.get(me.uid).getListphotoSize());
+	}
+}
