@@ -63,6 +63,7 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 	public final List<FeedbackBeen> feedbacks = new CopyOnWriteArrayList<>();
 	public final List<ImpeachBeen> impeaches = new CopyOnWriteArrayList<>();
 	public final List<Report1> activations = new CopyOnWriteArrayList<>();
+	final List<LuckyDrawUser> winners = new CopyOnWriteArrayList<>();
 	final Map<String, Integer> devices = new HashMap<>();
 	final Map<String, byte[]> files = new ConcurrentHashMap<>();
 	final Map<String, Long> his = new HashMap<>(); // from>to -> time
@@ -279,8 +280,10 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 		return his.containsKey(rethi.to + ">" + me.uid) ? hi(me, rethi.to) : ack(310, null);
 	}
 
+	/** sending needs reply-service days left (overdays); 301 tells the app the service is not open */
 	public AckBeen sendmsg(Sendmsg sendmsg) throws TException {
-		return send(me(sendmsg.headBeen).uid, sendmsg.to, sendmsg.content, 1, null, 0);
+		UserBeen me = me(sendmsg.headBeen);
+		return me.overdays <= 0 ? ack(301, null) : send(me.uid, sendmsg.to, sendmsg.content, 1, null, 0);
 	}
 
 	public AckBeen quickAnswer(HeadBeen headBeen, int turn) throws TException {
@@ -289,8 +292,10 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 
 	/** mediaType 31 picture, 32 voice, 33 video; the file is served and its URL sent */
 	public AckBeen uploadMedia(MediaBeen media) throws TException {
+		UserBeen me = me(media.headBeen);
+		if (me.overdays <= 0) return ack(301, null);
 		String body = media.mediaType == 31 ? "图片" : media.mediaType == 32 ? "语音" : "视频";
-		return send(me(media.headBeen).uid, media.tid, body, media.mediaType, store(media.getBody()), media.mediatime);
+		return send(me.uid, media.tid, body, media.mediaType, store(media.getBody()), media.mediatime);
 	}
 
 	/** type 1 follows, 2 unfollows */
@@ -332,9 +337,10 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 		List<InteractBean> page = ids.stream().skip(from).limit(PAGE).map(uid -> {
 			UserBeen u = users.get(uid);
 			Set<Integer> likes = zans.getOrDefault(uid, Set.of());
-			return new InteractBean().setUid(uid).setSex(u.sex).setAim(u.aim).setHobby(u.hobby).setIntro(u.intro)
-					.setHeadurl(u.photo == null ? null : u.photo.localuri).setZan(likes.size()).setIsZan(likes.contains(me))
+			InteractBean b = new InteractBean().setUid(uid).setSex(u.sex).setAim(u.aim).setHobby(u.hobby).setIntro(u.intro)
+					.setHeadurl(u.photo == null ? null : u.photo.localuri).setZan(likes.size())
 					.setPubDay(TIME.format(Instant.ofEpochMilli(published.get(uid))).substring(0, 10));
+			return likes.contains(me) ? b.setIsZan(true) : b; // the app reads a set isZan as liked
 		}).collect(Collectors.toList());
 		return new InteractList("" + (from + page.size()), page);
 	}
@@ -349,13 +355,14 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 		return ack(200, null);
 	}
 
-	/** a member's contact details, shown only while that member keeps contact open */
+	/** a member's card; its contact details only while that member keeps contact open */
 	public PopupBeen popupLayerBeen(HeadBeen headBeen, int num) throws TException {
 		me(headBeen);
 		UserBeen u = users.get(num);
-		if (u == null || u.isContactOpen != 1) return new PopupBeen();
-		return new PopupBeen().setUid(u.uid).setNick(u.nick).setQq(u.qq).setShortMobile(u.shortMobile).setWeixin(u.weixin)
-				.setVerifyMobile(u.verifyMobile);
+		if (u == null) throw new TApplicationException("no such member");
+		PopupBeen popup = new PopupBeen().setUid(u.uid).setNick(u.nick == null ? "" : u.nick).setAge(u.age)
+				.setHeadurl(u.photo == null ? "" : u.photo.localuri).setProvince(u.province).setCity(u.city).setVerifyMobile(u.verifyMobile);
+		return u.isContactOpen != 1 ? popup : popup.setQq(u.qq).setShortMobile(u.shortMobile).setWeixin(u.weixin);
 	}
 
 	/** atype 1 is the matchmaker assistant; extra ends with the new state */
@@ -384,14 +391,23 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 		return ack(200, null);
 	}
 
-	/** no draw is ever made (luckyDraw is not served) */
-	public LuckyDrawUsers luckyDrawList(HeadBeen headBeen, short type) throws TException {
-		me(headBeen);
-		return new LuckyDrawUsers().setTotalcount("0").setUsers(new ArrayList<>());
+	/** records the member as a winner (type 1 is FmShopReply's phone-credit draw); nothing is paid or granted */
+	public LuckyDraw luckyDraw(HeadBeen headBeen, short needbean, short type) throws TException {
+		winners.add(0, new LuckyDrawUser().setName(me(headBeen).nick).setTime(TIME.format(Instant.now()))
+				.setGiftname(type == 1 ? "100元话费" : "奖品"));
+		return new LuckyDraw();
 	}
 
+	/** the winners, newest first */
+	public LuckyDrawUsers luckyDrawList(HeadBeen headBeen, short type) throws TException {
+		me(headBeen);
+		return new LuckyDrawUsers().setTotalcount("" + winners.size()).setUsers(new ArrayList<>(winners));
+	}
+
+	/** a feedback without a message is refused (FeedbackTask leaves an empty text unset) */
 	public AckBeen feedback(FeedbackBeen feedbackBeen) throws TException {
 		me(feedbackBeen.headBeen);
+		if (!feedbackBeen.isSetMsg() || feedbackBeen.msg.isEmpty()) return ack(400, null);
 		feedbacks.add(feedbackBeen);
 		return ack(200, null);
 	}
@@ -435,7 +451,6 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 	public Marryhelper marryhelper(HeadBeen headBeen, Marryhelper marryhelper, short is_create) throws TException { throw notServed(); }
 	public ActiveBeen active(HeadBeen headBeen) throws TException { throw notServed(); }
 	public List<Activeitem> activeitems(HeadBeen headBeen, int aid) throws TException { throw notServed(); }
-	public LuckyDraw luckyDraw(HeadBeen headBeen, short needbean, short type) throws TException { throw notServed(); }
 	public AckBeen resetPwd(ResetPwd resetPwd) throws TException { throw notServed(); }
 	public AckBeen findpwd(HeadBeen headBeen, String mobile) throws TException { throw notServed(); }
 	public AckBeen groupsend(HeadBeen headBeen, short sfid, short prt) throws TException { throw notServed(); }

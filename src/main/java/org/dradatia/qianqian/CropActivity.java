@@ -88,6 +88,9 @@ public class CropActivity extends BaseActivity implements View.OnClickListener {
         // Fixed 10:10 means the crop box is always square.
         cropImageView.setAspectRatio(10, 10);
         cropImageView.setGuidelines(1);
+        // Placeholder until the picture loads: cropper 1.0.1 loses the fixed ratio when its window
+        // is first laid out on no picture.
+        cropImageView.setImageResource(R.drawable.img_empty_photo);
 
         rotateButton = (Button) findViewById(R.id.crop_btn_rotate);
         rotateButton.setOnClickListener(this);

@@ -28,7 +28,7 @@ class DeletePhotoTask extends AsyncTask<Integer, Void, AckBeen> {
 		// This is always true, since AlbumActivity is checked here as a BaseActivity.
 		if (activity instanceof BaseActivity)
 		{
-			activity.progressDialog().show();
+			activity.getProgressDialog().show();
 		}
 	}
 

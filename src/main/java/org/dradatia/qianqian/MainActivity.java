@@ -126,7 +126,7 @@ public class MainActivity extends BaseActivity {
     if (event != null) {
       logger.debug("onEvent key:" + event.getKey());
       if (event.getKey().endsWith("USER_UPDATE_NETWORK")) {
-        updateUserInfo((IntCallback) null);
+        refreshUserInfo((IntCallback) null);
       } else if (event.getKey().endsWith("MSG_UNREAD_COUNT")) {
         Bundle bundle = event.getBundle();
         if (bundle != null) {

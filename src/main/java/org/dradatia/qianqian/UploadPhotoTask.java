@@ -29,7 +29,7 @@ class UploadPhotoTask extends AsyncTask<String, Void, AckBeen> {
 	{
 		if (activity instanceof BaseActivity)
 		{
-			activity.progressDialog().show();
+			activity.getProgressDialog().show();
 		}
 	}
 
@@ -60,7 +60,7 @@ class UploadPhotoTask extends AsyncTask<String, Void, AckBeen> {
 				// Targets about 80 * 1024 = 81920 bytes with 1000x1000 bounds. If compression
 				// gives null, the original path is used instead.
 				String compressed = ImageCompressTool.compressImage(
-						activity.getCompressDir(activity), path, 80 * 1024, true, 1000,
+						activity.getImageCachePath(activity), path, 80 * 1024, true, 1000,
 						1000);
 
 				if (compressed != null)

@@ -28,6 +28,7 @@ import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.beens.UserSimpleBeen;
 import org.dradatia.qianqian.data.ImConfig;
 import org.dradatia.qianqian.data.MsgBeen;
+import org.dradatia.qianqian.db.DatabaseHelper;
 import org.dradatia.qianqian.db.MsgDao;
 import org.dradatia.qianqian.helper.UserManager;
 import org.dradatia.qianqian.service.IMChatService;
@@ -70,6 +71,8 @@ public class ChatActivityTest {
 		otherLogin = register("chat-other");
 		other = otherLogin.getUserBeen();
 		mid = AppData.createMsgId(me.getUid(), other.getUid());
+		DatabaseHelper db = DatabaseHelper.getHelper(context); // static: it keeps the rows of earlier tests, whose members had the same ids
+		db.onUpgrade(db.getWritableDatabase(), db.getConnectionSource(), 1, 1);
 	}
 
 	@After
@@ -113,6 +116,7 @@ public class ChatActivityTest {
 
 	@Test
 	public void typedTextArrivesAtTheOtherMemberAndIsStoredOnBothSides() throws Exception {
+		backend.users.get(me.getUid()).setOverdays(30); // reply-service days
 		ChatActivity chat = openChat();
 		chat.inputEdit.setText("hello there");
 		chat.sendButton.performClick();
@@ -134,10 +138,29 @@ public class ChatActivityTest {
 		Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
 		waitFor(XmppClientManager::isLoggedIn);
 		ChatActivity chat = openChat();
+		backend.users.get(other.getUid()).setOverdays(30);
 		TClient.getClient().sendmsg(new Sendmsg(new HeadBeen().setUid(other.getUid()), me.getUid(), "are you there"));
 		waitFor(() -> chat.msgAdapter.getCount() == 1);
 		assertEquals("are you there", chat.msgAdapter.getMessage(0).getContent());
 		assertEquals(other.getUid(), stored().get(0).getFromid());
+	}
+
+	@Test
+	public void unpaidSendOpensTheReplyShopAndDeliversNothing() throws Exception {
+		ChatActivity chat = openChat();
+		chat.inputEdit.setText("unpaid");
+		chat.sendButton.performClick();
+		waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);
+		assertEquals(11, shadowOf(chat).getNextStartedActivity().getIntExtra("FRAGMENT", 0));
+		assertEquals("您还没开通回信服务", ShadowToast.getTextOfLatestToast());
+		assertEquals(1, chat.msgAdapter.getMessage(0).getStatus());
+		// a paid message after it is the first to reach the other member
+		backend.users.get(me.getUid()).setOverdays(30);
+		TClient.getClient().sendmsg(new Sendmsg(new HeadBeen().setUid(me.getUid()), other.getUid(), "paid"));
+		logInAs(otherLogin);
+		Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
+		waitFor(() -> stored().size() == 2);
+		assertEquals("paid", stored().get(1).getContent());
 	}
 
 	@Test
@@ -153,6 +176,7 @@ public class ChatActivityTest {
 
 	@Test
 	public void recordedVoiceIsUploadedAndListed() throws Exception {
+		backend.users.get(me.getUid()).setOverdays(30);
 		ChatActivity chat = openChat();
 		chat.voiceToggle.performClick();
 		chat.voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));

@@ -14,7 +14,9 @@ import android.widget.ListView;
 
 import java.util.function.BooleanSupplier;
 
+import org.dradatia.qianqian.beens.HeadBeen;
 import org.dradatia.qianqian.beens.Login3Been;
+import org.dradatia.qianqian.beens.LuckyDrawUser;
 import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.data.GoodBean;
@@ -111,10 +113,13 @@ public class ShopPayTest {
 
 	@Test
 	public void replyWechatOrderReachesHandlerUnpaid() throws Exception {
+		backend.users.get(me.uid).setNick("lucky");
+		TClient.getClient().luckyDraw(new HeadBeen().setUid(me.uid), (short) 0, (short) 1);
 		Activity shop = Robolectric.buildActivity(FrameTitleActivity.class,
 				new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 11).putExtra("TYPE", 1)).setup().get();
 		ListView winners = shop.findViewById(R.id.callfee_list_users);
 		await(() -> winners.getAdapter() != null && winners.getAdapter().getCount() > 0);
+		assertEquals("lucky", ((LuckyDrawUser) winners.getAdapter().getItem(0)).getName());
 		PayActivity payActivity = Robolectric.buildActivity(PayActivity.class, chooseFirstGood(shop, R.id.shop_item_btn_buy)).setup().get();
 		payActivity.findViewById(R.id.pay_order_wechat_lyt).performClick();
 		Intent[] wx = new Intent[1];

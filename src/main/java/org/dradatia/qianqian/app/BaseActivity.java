@@ -53,14 +53,6 @@ public class BaseActivity extends FragmentActivity {
 		return loadingDialog;
 	}
 
-	public LoadingDialog getLoadingDialog() {
-		return getProgressDialog();
-	}
-
-	public LoadingDialog progressDialog() {
-		return getProgressDialog();
-	}
-
 	public void hideKeyboard() {
 		((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
 				.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
@@ -78,14 +70,6 @@ public class BaseActivity extends FragmentActivity {
 	 */
 	public void refreshUserInfo(IntCallback callback) {
 		new UserInfoTask(this, callback).execute();
-	}
-
-	public void updateMyUserInfo(IntCallback callback) {
-		refreshUserInfo(callback);
-	}
-
-	public void updateUserInfo(IntCallback callback) {
-		refreshUserInfo(callback);
 	}
 
 	public void onUserInfoRefreshed() {
@@ -144,14 +128,6 @@ public class BaseActivity extends FragmentActivity {
 
 	public static String getImageCachePath(Context context) {
 		return context.getCacheDir().getAbsolutePath();
-	}
-
-	public static String getCompressDir(Context context) {
-		return getImageCachePath(context);
-	}
-
-	public static String getContext(Context context) {
-		return getImageCachePath(context);
 	}
 
 	public static File getCacheFile(Context context, String name) {

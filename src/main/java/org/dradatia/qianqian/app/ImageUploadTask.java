@@ -49,7 +49,7 @@ public class ImageUploadTask extends AsyncTask<String, Integer, AckBeen> {
 		String path = params[0];
 		// Compression targets about 80*1024 bytes within 1000x1000; if it returns null the
 		// original file is uploaded unchanged.
-		String compressFile = ImageCompressTool.compressImage(activity.getContext(activity), path, 80*1024, true, 1000, 1000);
+		String compressFile = ImageCompressTool.compressImage(activity.getImageCachePath(activity), path, 80*1024, true, 1000, 1000);
 		FileInputStream fis = null;
 		byte[] upload_file = null;
 		if(compressFile != null){
@@ -88,7 +88,7 @@ public class ImageUploadTask extends AsyncTask<String, Integer, AckBeen> {
 			// listener no callback here.
 			if(ack.getCode()==200){
 				activity.logger.log("ack:"+(int) ack.code+" -- 上传头像完成--->更新我的用户信息");
-				activity.updateMyUserInfo(listener);
+				activity.refreshUserInfo(listener);
 			}
 		}
 	}

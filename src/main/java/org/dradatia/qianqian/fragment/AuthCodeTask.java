@@ -23,7 +23,7 @@ class AuthCodeTask extends AsyncTask<String, Void, AckBeen> {
     protected void onPreExecute() {
         // The dialog shown here is cancelled in showAuthCodeResult for every outcome.
         if (fragment.getActivity() instanceof BaseActivity) {
-            ((BaseActivity) fragment.getActivity()).progressDialog().show();
+            ((BaseActivity) fragment.getActivity()).getProgressDialog().show();
         }
     }
 
@@ -59,7 +59,7 @@ class AuthCodeTask extends AsyncTask<String, Void, AckBeen> {
 
     protected void showAuthCodeResult(AckBeen ack) {
         if (fragment.getActivity() instanceof BaseActivity) {
-            ((BaseActivity) fragment.getActivity()).progressDialog().cancel();
+            ((BaseActivity) fragment.getActivity()).getProgressDialog().cancel();
         }
         // A null ack means the request threw, and a generic toast is shown. A non-200 ack shows
         // the extra text only when it is non-empty.

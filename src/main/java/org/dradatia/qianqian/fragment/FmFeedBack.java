@@ -3,7 +3,6 @@ package org.dradatia.qianqian.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import org.dradatia.qianqian.FrameTitleActivity;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.app.BaseFragment;
 import org.dradatia.qianqian.util.Logger2;
-import org.dradatia.qianqian.util.ToastUtil;
 
 /**
  * 意见反馈
@@ -49,10 +47,6 @@ public class FmFeedBack extends BaseFragment implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		String content = contentEdit.getText().toString();
-		if (TextUtils.isEmpty(content.trim())) {
-			ToastUtil.show(getActivity(), "请输入反馈内容");
-			return;
-		}
 		// type 1: the app's only feedback type
 		new FeedbackTask(this).execute("1", content, contactEdit.getText().toString());
 	}

@@ -86,14 +86,14 @@ class MultiSelectActionTask extends AsyncTask<Void, Boolean, Void> {
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
-        ((BaseActivity) fragment.getActivity()).getLoadingDialog().show();
+        ((BaseActivity) fragment.getActivity()).getProgressDialog().show();
     }
 
     @Override
     protected void onPostExecute(Void result) {
 
         super.onPostExecute(result);
-        ((BaseActivity) fragment.getActivity()).getLoadingDialog().cancel();
+        ((BaseActivity) fragment.getActivity()).getProgressDialog().cancel();
 
         // Leaving action mode clears the selection before the list reloads.
         if (fragment.multiChoiceCallback != null

@@ -26,7 +26,7 @@ class ProfileEditSuccessCallback implements IntCallback {
 		// The activity is cast to BaseActivity here, so it must be one; the creating code checks
 		// this.
 		BadgeManager.postUserUpdateLocal();
-		((BaseActivity)activity).getLoadingDialog().cancel();
+		((BaseActivity)activity).getProgressDialog().cancel();
 		activity.finish();
 	}
 }

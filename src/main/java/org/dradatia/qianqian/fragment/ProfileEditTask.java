@@ -33,7 +33,7 @@ class ProfileEditTask extends AsyncTask<UserBeen, Integer, AckBeen> {
 		// The loading dialog is shown only when the host is a BaseActivity. The same check guards
 		// every later call that cancels it.
 		if(owner.getActivity() instanceof BaseActivity) {
-			((BaseActivity) owner.getActivity()).getLoadingDialog().show();
+			((BaseActivity) owner.getActivity()).getProgressDialog().show();
 		}
 	}
 
@@ -88,7 +88,7 @@ class ProfileEditTask extends AsyncTask<UserBeen, Integer, AckBeen> {
 			// A null result means the request threw: the dialog is closed and a failure toast is
 			// shown.
 			if(owner.getActivity() instanceof BaseActivity) {
-				((BaseActivity) owner.getActivity()).getLoadingDialog().cancel();
+				((BaseActivity) owner.getActivity()).getProgressDialog().cancel();
 			}
 			owner.logger.log("CommitTask error");
 			ToastUtil.show(owner.getActivity(), "修改失败");

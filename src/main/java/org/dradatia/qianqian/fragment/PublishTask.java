@@ -48,7 +48,7 @@ class PublishTask extends AsyncTask<Void, Void, AckBeen> {
 		super.onPostExecute(ackBeen);
 		// 隐藏加载中...
 		if (fragment.getActivity() instanceof BaseActivity) {
-			((BaseActivity) fragment.getActivity()).progressDialog().cancel();
+			((BaseActivity) fragment.getActivity()).getProgressDialog().cancel();
 		}
 		// 200 means success and reloads the list via onRefresh. Otherwise the server's extra text
 		// is shown, or the text "null" when no ack came back.

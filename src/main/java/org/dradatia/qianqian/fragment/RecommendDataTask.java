@@ -30,7 +30,7 @@ class RecommendDataTask extends AsyncTask<Integer, Integer, List<RecDataSet>> {
 
         if (fragment.getActivity() instanceof BaseActivity
                 && fragment.adapter.getCount() <= 0)
-            ((BaseActivity) fragment.getActivity()).getLoadingDialog().show();
+            ((BaseActivity) fragment.getActivity()).getProgressDialog().show();
 
     }
 
@@ -190,7 +190,7 @@ class RecommendDataTask extends AsyncTask<Integer, Integer, List<RecDataSet>> {
                 fragment.adapter.notifyDataSetChanged();
             }
             if (fragment.getActivity() instanceof BaseActivity)
-                ((BaseActivity) fragment.getActivity()).getLoadingDialog().cancel();
+                ((BaseActivity) fragment.getActivity()).getProgressDialog().cancel();
         }
     }
 

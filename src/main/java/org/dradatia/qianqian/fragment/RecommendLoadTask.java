@@ -27,7 +27,7 @@ class RecommendLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>
         // The dialog is shown only when the list is empty, so background loads stay silent.
         if (fragment.getActivity() instanceof BaseActivity
                 && fragment.adapter.getCount() <= 0)
-            ((BaseActivity) fragment.getActivity()).getLoadingDialog().show();
+            ((BaseActivity) fragment.getActivity()).getProgressDialog().show();
     }
 
 
@@ -80,7 +80,7 @@ class RecommendLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>
 
             // On a null result this is skipped, so a dialog opened by onPreExecute stays showing.
             if (fragment.getActivity() instanceof BaseActivity)
-                ((BaseActivity) fragment.getActivity()).getLoadingDialog().cancel();
+                ((BaseActivity) fragment.getActivity()).getProgressDialog().cancel();
         }
     }
 

@@ -29,7 +29,7 @@ class ReportTask extends AsyncTask<String, Integer, AckBeen> {
 	@Override
 	protected void onPreExecute() {
 		if(report.getActivity() instanceof BaseActivity) {
-			((BaseActivity) report.getActivity()).getLoadingDialog().show();
+			((BaseActivity) report.getActivity()).getProgressDialog().show();
 		}
 	}
 
@@ -75,7 +75,7 @@ class ReportTask extends AsyncTask<String, Integer, AckBeen> {
 	 * */
 	protected void onReportResult(AckBeen result) {
 		if(report.getActivity() instanceof BaseActivity) {
-			((BaseActivity) report.getActivity()).getLoadingDialog().cancel();
+			((BaseActivity) report.getActivity()).getProgressDialog().cancel();
 		}
 		if (result != null) {
 			report.logger.log("ack:" + result.getCode());

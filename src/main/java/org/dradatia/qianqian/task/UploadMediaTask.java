@@ -75,7 +75,7 @@ public class UploadMediaTask extends BaseTask{
 			 String picFile = msg.getMediaUrl();
 			 logger.info(" UploadMediaTask  PIC-- "+picFile);
 
-			 String outPath = activity.getCompressDir(this.activity);
+			 String outPath = activity.getImageCachePath(this.activity);
 	            // 需要压缩哦
 	            String compressImageFile = ImageCompressTool.compressImage(outPath, picFile, 80 * 1024, true, 800, 800);
 	            if (compressImageFile != null) {

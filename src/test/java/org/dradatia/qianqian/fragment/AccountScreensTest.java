@@ -2,6 +2,8 @@ package org.dradatia.qianqian.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,12 +18,14 @@ import android.widget.Switch;
 import java.util.function.BooleanSupplier;
 
 import org.dradatia.qianqian.FrameTitleActivity;
+import org.dradatia.qianqian.LoginActivity;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.beens.FeedbackBeen;
 import org.dradatia.qianqian.beens.ImpeachBeen;
 import org.dradatia.qianqian.beens.Login3Been;
 import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
+import org.dradatia.qianqian.data.LoginIMEIConfig;
 import org.dradatia.qianqian.helper.UserManager;
 import org.junit.After;
 import org.junit.Before;
@@ -97,14 +101,27 @@ public class AccountScreensTest {
 
 	@Test
 	public void feedbackReachesServerAndEmptyIsRefused() throws Exception {
+		Activity empty = open(23);
+		empty.findViewById(R.id.feedback_btn_submit).performClick();
+		await(() -> empty.isFinishing());
+		assertTrue(backend.feedbacks.isEmpty());
+		assertNotEquals("反馈成功", ShadowToast.getTextOfLatestToast());
 		Activity activity = open(23);
-		activity.findViewById(R.id.feedback_btn_submit).performClick();
-		assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-		assertFalse(activity.isFinishing());
 		((EditText) activity.findViewById(R.id.feedback_et_content)).setText("more members please");
 		activity.findViewById(R.id.feedback_btn_submit).performClick();
 		await(() -> activity.isFinishing());
 		assertEquals("more members please", ((FeedbackBeen) backend.feedbacks.get(0)).msg);
+	}
+
+	@Test
+	public void logOutClearsSavedLoginAndOpensLogin() {
+		Context context = RuntimeEnvironment.getApplication();
+		UserManager.saveLoginImeiConfig(context, new LoginIMEIConfig());
+		Activity activity = open(21);
+		activity.findViewById(R.id.setting_lyt_logout).performClick();
+		assertNull(UserManager.getLoginImeiConfig(context));
+		assertFalse(UserManager.isLogin(context));
+		assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

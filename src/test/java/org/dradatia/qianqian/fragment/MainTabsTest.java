@@ -26,6 +26,7 @@ import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.beens.UserSimpleBeen;
 import org.dradatia.qianqian.data.ImConfig;
 import org.dradatia.qianqian.data.RecDataSet;
+import org.dradatia.qianqian.db.DatabaseHelper;
 import org.dradatia.qianqian.helper.UserManager;
 import org.dradatia.qianqian.service.IMChatService;
 import org.dradatia.qianqian.service.XmppClientManager;
@@ -59,6 +60,8 @@ public class MainTabsTest {
 		im.setXmppHost("127.0.0.1");
 		im.setXmppPort(backend.chatPort);
 		UserManager.saveImConfig(context, im);
+		DatabaseHelper db = DatabaseHelper.getHelper(context); // static: it keeps the rows of earlier tests
+		db.onUpgrade(db.getWritableDatabase(), db.getConnectionSource(), 1, 1);
 	}
 
 	@After
@@ -150,6 +153,7 @@ public class MainTabsTest {
 		FmMsgList msgList = page(activity, FmMsgList.class);
 		TextView badge = (TextView) activity.findViewById(R.id.main_tv3_count);
 		chat();
+		backend.users.get(other.uid).setOverdays(30); // reply-service days
 		backend.sendmsg(new Sendmsg(head(other), me.uid, "在吗"));
 		backend.sendmsg(new Sendmsg(head(other), me.uid, "晚上好"));
 		await(() -> msgList.friendAdapter != null && msgList.friendAdapter.getCount() == 1

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -22,6 +23,8 @@ import com.edmodo.cropper.CropImageView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.URL;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.dradatia.qianqian.AlbumActivity;
@@ -76,7 +79,7 @@ public class ProfileScreensTest {
 		}
 	}
 
-	static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+	static <T extends Activity> T open(Class<T> type, Intent intent) {
 		T activity = Robolectric.buildActivity(type, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
@@ -84,7 +87,7 @@ public class ProfileScreensTest {
 
 	File picture(String name) throws Exception {
 		File file = new File(context.getCacheDir(), name);
-		Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
 		bitmap.eraseColor(0xFF3366CC);
 		try (OutputStream out = new FileOutputStream(file)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -93,7 +96,7 @@ public class ProfileScreensTest {
 	}
 
 	/** clicks a button of the open FmDialogAddPhoto and returns the system intent it started */
-	static IntentForResult pick(FragmentActivity activity, int button) throws InterruptedException {
+	static IntentForResult pick(FragmentActivity activity, int button) {
 		((FmDialogAddPhoto) activity.getSupportFragmentManager().findFragmentByTag("dialog")).getView().findViewById(button).performClick();
 		return shadowOf(activity).getNextStartedActivityForResult();
 	}
@@ -143,12 +146,16 @@ public class ProfileScreensTest {
 				return false;
 			}
 		});
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lays out the crop window on the picture
 		crop.findViewById(R.id.crop_btn_crop).performClick();
 		await(crop::isFinishing);
 		shadowOf(activity).receiveResult(cropRequest.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
 		await(activity::isFinishing);
-		assertTrue(backend.users.get(me.uid).photo.localuri.startsWith("http://"));
-		assertEquals(backend.users.get(me.uid).photo.localuri, UserManager.getMyUser(context).photo.localuri);
+		String url = backend.users.get(me.uid).photo.localuri;
+		assertEquals(url, UserManager.getMyUser(context).photo.localuri);
+		byte[] sent = new URL(url).openStream().readAllBytes();
+		Bitmap uploaded = BitmapFactory.decodeByteArray(sent, 0, sent.length);
+		assertEquals(uploaded.getWidth(), uploaded.getHeight()); // the 640x480 picture was cropped square
 	}
 
 	@Test
