@@ -8,7 +8,7 @@ unpack() { # unpack <aar dir> <classes dir>
     dir=$target/aar/unpacked/$(echo "${aar#$target/aar/}" | tr / _)
     [ -d "$dir" ] || { mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"; }
     mkdir -p "$2"
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && { unzip -qqo "$jar" -d "$2" -x "META-INF/*" || [ $? = 11 ]; }; done
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && { unzip -qqo "$jar" -d "$2" -x "META-INF/*" 2>/dev/null || [ $? = 11 ]; }; done
     echo "$dir"
   done
 }
