@@ -1,5 +1,6 @@
 package org.dradatia.qianqian;
 
+import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,23 +16,16 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.dradatia.library.misc.AppData;
-import org.dradatia.qianqian.beens.HeadBeen;
 import org.dradatia.qianqian.beens.Kinfo;
 import org.dradatia.qianqian.beens.Login3Been;
-import org.dradatia.qianqian.beens.ReqLogin;
 import org.dradatia.qianqian.beens.Sendmsg;
 import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.beens.UserSimpleBeen;
-import org.dradatia.qianqian.data.ImConfig;
 import org.dradatia.qianqian.data.MsgBeen;
-import org.dradatia.qianqian.db.DatabaseHelper;
 import org.dradatia.qianqian.db.MsgDao;
-import org.dradatia.qianqian.helper.UserManager;
-import org.dradatia.qianqian.service.IMChatService;
 import org.dradatia.qianqian.service.XmppClientManager;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -39,7 +33,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -51,13 +44,11 @@ public class ChatActivityTest {
 	private static Backend backend;
 	private final Context context = RuntimeEnvironment.getApplication();
 	private UserBeen me, other;
-	private ReqLogin otherLogin;
 	private String mid;
 
 	@BeforeClass
 	public static void startBackend() throws Exception {
-		backend = Backend.start(0, 0);
-		TClient.port = backend.port;
+		backend = startServers();
 	}
 
 	@AfterClass
@@ -66,13 +57,11 @@ public class ChatActivityTest {
 	}
 
 	@Before
-	public void logIn() throws Exception {
-		me = logInAs(register("chat-me"));
-		otherLogin = register("chat-other");
-		other = otherLogin.getUserBeen();
+	public void setUp() throws Exception {
+		me = logIn(backend, register("chat-me"));
+		other = register("chat-other");
 		mid = AppData.createMsgId(me.getUid(), other.getUid());
-		DatabaseHelper db = DatabaseHelper.getHelper(context); // static: it keeps the rows of earlier tests, whose members had the same ids
-		db.onUpgrade(db.getWritableDatabase(), db.getConnectionSource(), 1, 1);
+		resetDb();
 	}
 
 	@After
@@ -80,34 +69,14 @@ public class ChatActivityTest {
 		XmppClientManager.logout();
 	}
 
-	private static ReqLogin register(String device) throws Exception {
+	private static UserBeen register(String device) throws Exception {
 		return TClient.getClient().login3(new Login3Been().setOpenid(device + System.nanoTime()).setSex((short) 1)
-				.setBrithday("1990-1-1").setKinfo(new Kinfo().setNickname(device).setCity((short) 1)));
-	}
-
-	/** what LoginSupport.onLoginResponse keeps of a login answer */
-	private UserBeen logInAs(ReqLogin login) {
-		UserManager.saveLoginUid(context, login.getUserBeen().getUid());
-		UserManager.saveMyUser(context, login.getUserBeen());
-		ImConfig im = new ImConfig();
-		im.setXmppHost(login.getIm().getIp());
-		im.setXmppPort(login.getIm().getPort());
-		UserManager.saveImConfig(context, im);
-		return login.getUserBeen();
+				.setBrithday("1990-1-1").setKinfo(new Kinfo().setNickname(device).setCity((short) 1))).getUserBeen();
 	}
 
 	private ChatActivity openChat() {
 		String user = new Gson().toJson(new UserSimpleBeen().setUid(other.getUid()).setNick(other.getNick()));
-		return Robolectric.buildActivity(ChatActivity.class, new Intent(context, ChatActivity.class).putExtra("USERBEEN", user))
-				.setup().get();
-	}
-
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
-		assertTrue(done.getAsBoolean());
+		return open(ChatActivity.class, new Intent(context, ChatActivity.class).putExtra("USERBEEN", user));
 	}
 
 	private List<MsgBeen> stored() {
@@ -120,13 +89,13 @@ public class ChatActivityTest {
 		ChatActivity chat = openChat();
 		chat.inputEdit.setText("hello there");
 		chat.sendButton.performClick();
-		waitFor(() -> chat.msgAdapter.getCount() == 1 && chat.msgAdapter.getMessage(0).getStatus() == 0);
+		await(() -> chat.msgAdapter.getCount() == 1 && chat.msgAdapter.getMessage(0).getStatus() == 0);
 		assertEquals("", chat.inputEdit.getText().toString());
 		assertEquals(1, stored().size());
 
-		logInAs(otherLogin);
-		Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
-		waitFor(() -> stored().size() == 2);
+		logIn(backend, other);
+		startChat();
+		await(() -> stored().size() == 2);
 		for (MsgBeen msg : stored()) {
 			assertEquals("hello there", msg.getContent());
 			assertEquals(me.getUid(), msg.getFromid());
@@ -135,12 +104,11 @@ public class ChatActivityTest {
 
 	@Test
 	public void messageReceivedWhileOpenShowsInTheChat() throws Exception {
-		Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
-		waitFor(XmppClientManager::isLoggedIn);
+		startChat();
 		ChatActivity chat = openChat();
 		backend.users.get(other.getUid()).setOverdays(30);
-		TClient.getClient().sendmsg(new Sendmsg(new HeadBeen().setUid(other.getUid()), me.getUid(), "are you there"));
-		waitFor(() -> chat.msgAdapter.getCount() == 1);
+		TClient.getClient().sendmsg(new Sendmsg(head(other), me.getUid(), "are you there"));
+		await(() -> chat.msgAdapter.getCount() == 1);
 		assertEquals("are you there", chat.msgAdapter.getMessage(0).getContent());
 		assertEquals(other.getUid(), stored().get(0).getFromid());
 	}
@@ -150,16 +118,15 @@ public class ChatActivityTest {
 		ChatActivity chat = openChat();
 		chat.inputEdit.setText("unpaid");
 		chat.sendButton.performClick();
-		waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);
-		assertEquals(11, shadowOf(chat).getNextStartedActivity().getIntExtra("FRAGMENT", 0));
+		assertEquals(11, nextStarted(chat).getIntExtra("FRAGMENT", 0));
 		assertEquals("您还没开通回信服务", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, chat.msgAdapter.getMessage(0).getStatus());
 		// a paid message after it is the first to reach the other member
 		backend.users.get(me.getUid()).setOverdays(30);
-		TClient.getClient().sendmsg(new Sendmsg(new HeadBeen().setUid(me.getUid()), other.getUid(), "paid"));
-		logInAs(otherLogin);
-		Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
-		waitFor(() -> stored().size() == 2);
+		TClient.getClient().sendmsg(new Sendmsg(head(me), other.getUid(), "paid"));
+		logIn(backend, other);
+		startChat();
+		await(() -> stored().size() == 2);
 		assertEquals("paid", stored().get(1).getContent());
 	}
 
@@ -188,7 +155,7 @@ public class ChatActivityTest {
 		MsgBeen voice = stored().get(0);
 		// Robolectric's MediaRecorder writes no audio: put what the microphone would have written
 		Files.write(Paths.get(voice.getMediaUrl()), "#!AMR\n".getBytes());
-		waitFor(() -> chat.msgAdapter.getCount() == 1 && chat.msgAdapter.getMessage(0).getStatus() == 0);
+		await(() -> chat.msgAdapter.getCount() == 1 && chat.msgAdapter.getMessage(0).getStatus() == 0);
 		assertEquals(32, chat.msgAdapter.getMessage(0).getMsgtype());
 		assertTrue(chat.msgAdapter.getMessage(0).getMediaTime() >= 1500);
 	}
@@ -206,10 +173,10 @@ public class ChatActivityTest {
 			MsgDao.getDao(context).add(msg);
 		}
 		ChatActivity chat = openChat();
-		waitFor(() -> chat.msgAdapter.getCount() == 30);
+		await(() -> chat.msgAdapter.getCount() == 30);
 		assertEquals("line 6", chat.msgAdapter.getMessage(0).getContent());
 		chat.msgHandler.sendEmptyMessage(0);
-		waitFor(() -> chat.msgAdapter.getCount() == 35);
+		await(() -> chat.msgAdapter.getCount() == 35);
 		assertEquals("line 1", chat.msgAdapter.getMessage(0).getContent());
 	}
 }

@@ -1,5 +1,6 @@
 package org.dradatia.qianqian;
 
+import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,8 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
-import org.dradatia.qianqian.beens.Login3Been;
-import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.data.LoginIMEIConfig;
 import org.dradatia.qianqian.helper.UserManager;
@@ -34,8 +33,7 @@ public class LoginScreensTest {
 
 	@Before
 	public void setUp() throws Exception {
-		backend = Backend.start(0, 0);
-		TClient.port = backend.port;
+		backend = startServers();
 		UserManager.clear(context);
 	}
 
@@ -64,7 +62,7 @@ public class LoginScreensTest {
 
 	@Test
 	public void wrongPasswordShowsTheFailureAndStays() throws Exception {
-		UserBeen member = backend.login3(new Login3Been().setBrithday("1990-1-1")).userBeen;
+		UserBeen member = member(backend, "1990-1-1");
 		Activity login = Robolectric.buildActivity(LoginIDActivity.class).setup().get();
 		((EditText) login.findViewById(R.id.login_et_id)).setText(member.mlId);
 		((EditText) login.findViewById(R.id.login_et_pwd)).setText(member.pwd + "0");
@@ -77,7 +75,7 @@ public class LoginScreensTest {
 
 	@Test
 	public void launcherWithSavedLoginOpensMain() throws Exception {
-		UserBeen member = backend.login3(new Login3Been().setBrithday("1990-1-1")).userBeen;
+		UserBeen member = member(backend, "1990-1-1");
 		LoginIMEIConfig saved = new LoginIMEIConfig();
 		saved.setMlId(member.mlId);
 		saved.setPwd(member.pwd);

@@ -1,5 +1,6 @@
 package org.dradatia.qianqian;
 
+import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,10 +13,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import java.util.function.BooleanSupplier;
-
-import org.dradatia.qianqian.beens.HeadBeen;
-import org.dradatia.qianqian.beens.Login3Been;
 import org.dradatia.qianqian.beens.LuckyDrawUser;
 import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
@@ -58,25 +55,13 @@ public class ShopPayTest {
 
 	@Before
 	public void setUp() throws Exception {
-		backend = Backend.start(0, 0);
-		TClient.port = backend.port;
-		me = backend.login3(new Login3Been().setBrithday("1990-01-01")).userBeen;
-		UserManager.clear(context);
-		UserManager.saveLoginUid(context, me.uid);
-		UserManager.saveMyUser(context, me.deepCopy());
+		backend = startServers();
+		me = logIn(backend, member(backend, "1990-01-01"));
 	}
 
 	@After
 	public void tearDown() throws Exception {
 		backend.stop();
-	}
-
-	static void await(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; !done.getAsBoolean(); i++) {
-			assertTrue(i < 500);
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
 	}
 
 	/** opens the shop page, which lists its two goods, and taps the first one's buy view */
@@ -99,10 +84,8 @@ public class ShopPayTest {
 
 	@Test
 	public void diamondAlipayOrderEndsUnpaid() throws Exception {
-		Activity shop = Robolectric.buildActivity(FrameTitleActivity.class,
-				new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 13)).setup().get();
-		Intent pay = chooseFirstGood(shop, R.id.shop_lyt_item);
-		RecordingPay payActivity = Robolectric.buildActivity(RecordingPay.class, pay).setup().get();
+		Activity shop = open(13);
+		RecordingPay payActivity = open(RecordingPay.class, chooseFirstGood(shop, R.id.shop_lyt_item));
 		payActivity.findViewById(R.id.pay_order_alipay_lyt).performClick();
 		await(() -> payActivity.failed || payActivity.paid);
 		assertFalse(payActivity.paid);
@@ -114,18 +97,16 @@ public class ShopPayTest {
 	@Test
 	public void replyWechatOrderReachesHandlerUnpaid() throws Exception {
 		backend.users.get(me.uid).setNick("lucky");
-		TClient.getClient().luckyDraw(new HeadBeen().setUid(me.uid), (short) 0, (short) 1);
-		Activity shop = Robolectric.buildActivity(FrameTitleActivity.class,
-				new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 11).putExtra("TYPE", 1)).setup().get();
+		TClient.getClient().luckyDraw(head(me), (short) 0, (short) 1);
+		Activity shop = open(FrameTitleActivity.class, new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 11).putExtra("TYPE", 1));
 		ListView winners = shop.findViewById(R.id.callfee_list_users);
 		await(() -> winners.getAdapter() != null && winners.getAdapter().getCount() > 0);
 		assertEquals("lucky", ((LuckyDrawUser) winners.getAdapter().getItem(0)).getName());
-		PayActivity payActivity = Robolectric.buildActivity(PayActivity.class, chooseFirstGood(shop, R.id.shop_item_btn_buy)).setup().get();
+		PayActivity payActivity = open(PayActivity.class, chooseFirstGood(shop, R.id.shop_item_btn_buy));
 		payActivity.findViewById(R.id.pay_order_wechat_lyt).performClick();
-		Intent[] wx = new Intent[1];
-		await(() -> (wx[0] = shadowOf(payActivity).getNextStartedActivity()) != null);
+		Intent wx = nextStarted(payActivity);
 		assertOrder(2, GoodsProvider.getVipGoods().get(0));
-		Activity entry = Robolectric.buildActivity(WXPayEntryActivity.class, wx[0]).setup().get();
+		Activity entry = Robolectric.buildActivity(WXPayEntryActivity.class, wx).setup().get();
 		assertEquals("\u652f\u4ed8\u5931\u8d25", ShadowToast.getTextOfLatestToast());
 		assertTrue(entry.isFinishing());
 		assertFalse(UserManager.isVip(context));

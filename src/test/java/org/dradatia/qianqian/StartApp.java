@@ -1,9 +1,9 @@
 package org.dradatia.qianqian;
 
+import static org.dradatia.qianqian.Jobs.confirm;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.Backend;
 
@@ -85,11 +84,6 @@ public class StartApp {
 		login.findViewById(R.id.login_rb_male).performClick();
 		login.findViewById(R.id.login_btn_register).performClick();
 		confirm();
-	}
-
-	static void confirm() {
-		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** the next activity the app starts, or null after 10 s */

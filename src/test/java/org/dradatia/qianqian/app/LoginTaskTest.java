@@ -1,5 +1,6 @@
 package org.dradatia.qianqian.app;
 
+import static org.dradatia.qianqian.Jobs.startServers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,8 +31,7 @@ public class LoginTaskTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = Backend.start(0, 0);
-        TClient.port = backend.port;
+        backend = startServers();
     }
 
     @AfterClass

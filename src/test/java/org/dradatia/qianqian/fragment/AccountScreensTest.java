@@ -1,5 +1,6 @@
 package org.dradatia.qianqian.fragment;
 
+import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,22 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Switch;
-
-import java.util.function.BooleanSupplier;
 
 import org.dradatia.qianqian.FrameTitleActivity;
 import org.dradatia.qianqian.LoginActivity;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.beens.FeedbackBeen;
 import org.dradatia.qianqian.beens.ImpeachBeen;
-import org.dradatia.qianqian.beens.Login3Been;
-import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.data.LoginIMEIConfig;
 import org.dradatia.qianqian.helper.UserManager;
@@ -31,10 +26,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Backend;
@@ -46,14 +39,9 @@ public class AccountScreensTest {
 
 	@Before
 	public void setUp() throws Exception {
-		backend = Backend.start(0, 0);
-		TClient.port = backend.port;
-		me = backend.login3(new Login3Been().setBrithday("1990-01-01")).userBeen;
-		other = backend.login3(new Login3Been().setBrithday("1992-02-02")).userBeen;
-		Context context = RuntimeEnvironment.getApplication();
-		UserManager.clear(context);
-		UserManager.saveLoginUid(context, me.uid);
-		UserManager.saveMyUser(context, me.deepCopy());
+		backend = startServers();
+		me = logIn(backend, member(backend, "1990-01-01"));
+		other = member(backend, "1992-02-02");
 	}
 
 	@After
@@ -61,37 +49,13 @@ public class AccountScreensTest {
 		backend.stop();
 	}
 
-	static Activity open(Intent intent) {
-		Activity activity = Robolectric.buildActivity(FrameTitleActivity.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
-	}
-
-	static Activity open(int fragment) {
-		return open(new Intent(RuntimeEnvironment.getApplication(), FrameTitleActivity.class).putExtra("FRAGMENT", fragment));
-	}
-
-	static void confirmDialog() {
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** runs the main looper until the background task's result is there */
-	static void await(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; !done.getAsBoolean(); i++) {
-			assertTrue(i < 500);
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
 	@Test
 	public void reportReachesServerWithReason() throws Exception {
-		Activity activity = open(new Intent(RuntimeEnvironment.getApplication(), FrameTitleActivity.class)
+		Activity activity = open(FrameTitleActivity.class, new Intent(RuntimeEnvironment.getApplication(), FrameTitleActivity.class)
 				.putExtra("FRAGMENT", 41).putExtra("UID", other.uid).putExtra("NICK", other.nick));
 		((EditText) activity.findViewById(R.id.report_et_detail)).setText("spam ");
 		activity.findViewById(R.id.report_btn_submit).performClick();
-		confirmDialog();
+		confirm();
 		await(() -> activity.isFinishing());
 		ImpeachBeen impeach = (ImpeachBeen) backend.impeaches.get(0);
 		assertEquals(other.uid, impeach.impeachId);
@@ -129,13 +93,8 @@ public class AccountScreensTest {
 		Activity one = open(51);
 		((EditText) one.findViewById(R.id.verify_et_mobile)).setText("13800000000");
 		one.findViewById(R.id.verify_btn_next).performClick();
-		confirmDialog();
-		Intent next = shadowOf(one).getNextStartedActivity();
-		for (int i = 0; next == null && i < 500; i++, next = shadowOf(one).getNextStartedActivity()) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		Activity two = open(next);
+		confirm();
+		Activity two = open(FrameTitleActivity.class, nextStarted(one));
 		String code = backend.codes.get(me.uid + "/13800000000");
 		EditText codeEdit = (EditText) two.findViewById(R.id.verify_et_code);
 		codeEdit.setText(code.equals("000000") ? "111111" : "000000");
@@ -154,7 +113,7 @@ public class AccountScreensTest {
 		Activity activity = open(21);
 		Switch assistant = (Switch) activity.findViewById(R.id.setting_switch_hongniang);
 		assistant.setChecked(true);
-		confirmDialog();
+		confirm();
 		await(() -> assistant.isEnabled());
 		assertEquals(1, backend.users.get(me.uid).isMlhelperOpen);
 		assertEquals(1, UserManager.getMyUser(activity).getIsMlhelperOpen());

@@ -1,24 +1,18 @@
 package org.dradatia.qianqian.fragment;
 
+import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
-
-import java.util.function.BooleanSupplier;
 
 import org.dradatia.qianqian.FrameTitleActivity;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.beens.GearchBeen;
-import org.dradatia.qianqian.beens.HeadBeen;
 import org.dradatia.qianqian.beens.Login3Been;
-import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.beens.VisitBeen;
 import org.dradatia.qianqian.helper.UserManager;
@@ -26,10 +20,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.Backend;
 
@@ -41,12 +33,11 @@ public class MemberListsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		backend = Backend.start(0, 0);
-		TClient.port = backend.port;
+		backend = startServers();
 		me = member(1, 2); // Shanghai
 		man = member(0, 1); // Beijing
 		woman = member(1, 2);
-		login(me);
+		logIn(backend, me);
 	}
 
 	@After
@@ -57,27 +48,6 @@ public class MemberListsTest {
 	UserBeen member(int sex, int province) {
 		UserBeen user = backend.login3(new Login3Been().setSex((short) sex).setBrithday("1990-01-01")).userBeen;
 		return user.setNick("n" + user.uid).setProvince((short) province).setCity((short) 1);
-	}
-
-	void login(UserBeen user) {
-		UserManager.clear(context);
-		UserManager.saveLoginUid(context, user.uid);
-		UserManager.saveMyUser(context, user.deepCopy());
-	}
-
-	static void await(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; !done.getAsBoolean(); i++) {
-			assertTrue(i < 500);
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
-	FrameTitleActivity open(int fragment) {
-		FrameTitleActivity activity = Robolectric.buildActivity(FrameTitleActivity.class,
-				new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", fragment)).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
 	}
 
 	static Fragment shown(FrameTitleActivity activity) {
@@ -95,14 +65,13 @@ public class MemberListsTest {
 
 	@Test
 	public void profileVisitShowsInTheVisitedMembersVisitorList() throws Exception {
-		login(man);
+		logIn(backend, man);
 		FrameTitleActivity host = open(10000);
 		ProfileOtherFragment.start(host, me.uid);
-		FrameTitleActivity profile = Robolectric.buildActivity(FrameTitleActivity.class,
-				shadowOf(host).getNextStartedActivity()).setup().get();
+		FrameTitleActivity profile = open(FrameTitleActivity.class, shadowOf(host).getNextStartedActivity());
 		TextView name = (TextView) profile.findViewById(R.id.profile_other_tv_name);
 		await(() -> me.nick.equals(name.getText().toString()));
-		login(me);
+		logIn(backend, me);
 		FmVisit visit = (FmVisit) shown(open(31));
 		await(() -> visit.listView.getAdapter() != null);
 		assertEquals(1, visit.listView.getAdapter().getCount());
@@ -111,8 +80,7 @@ public class MemberListsTest {
 
 	@Test
 	public void unfollowingRemovesTheMemberFromMyFollowList() throws Exception {
-		HeadBeen head = new HeadBeen().setUid(me.uid);
-		backend.attention(head, man.uid, (short) 1);
+		backend.attention(head(me), man.uid, (short) 1);
 		FmFocus focus = (FmFocus) shown(open(33));
 		FmFocusList[] mine = new FmFocusList[1];
 		await(() -> {
@@ -122,9 +90,9 @@ public class MemberListsTest {
 		});
 		assertEquals(man.uid, mine[0].adapter.getUser(0).uid);
 		mine[0].listView.getOnItemLongClickListener().onItemLongClick(mine[0].listView, null, 0, 0);
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		confirm();
 		await(() -> mine[0].adapter.getCount() == 0);
-		assertTrue(backend.attentions(head, (short) 1).isEmpty());
+		assertTrue(backend.attentions(head(me), (short) 1).isEmpty());
 	}
 
 	@Test

@@ -1,11 +1,10 @@
 package org.dradatia.qianqian.fragment;
 
+import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,26 +24,20 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.dradatia.qianqian.AlbumActivity;
 import org.dradatia.qianqian.CropActivity;
 import org.dradatia.qianqian.FrameTitleActivity;
 import org.dradatia.qianqian.R;
-import org.dradatia.qianqian.beens.HeadBeen;
-import org.dradatia.qianqian.beens.Login3Been;
-import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.helper.UserManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Backend;
@@ -57,32 +50,14 @@ public class ProfileScreensTest {
 
 	@Before
 	public void setUp() throws Exception {
-		backend = Backend.start(0, 0);
-		TClient.port = backend.port;
-		me = backend.login3(new Login3Been().setBrithday("1990-01-01")).userBeen;
-		other = backend.login3(new Login3Been().setBrithday("1992-02-02")).userBeen;
-		UserManager.clear(context);
-		UserManager.saveLoginUid(context, me.uid);
-		UserManager.saveMyUser(context, me.deepCopy());
+		backend = startServers();
+		me = logIn(backend, member(backend, "1990-01-01"));
+		other = member(backend, "1992-02-02");
 	}
 
 	@After
 	public void tearDown() throws Exception {
 		backend.stop();
-	}
-
-	static void await(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; !done.getAsBoolean(); i++) {
-			assertTrue(i < 500);
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
-	static <T extends Activity> T open(Class<T> type, Intent intent) {
-		T activity = Robolectric.buildActivity(type, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
 	}
 
 	File picture(String name) throws Exception {
@@ -104,33 +79,32 @@ public class ProfileScreensTest {
 	@Test
 	public void followFromProfileShowsInMyFollowList() throws Exception {
 		backend.users.get(other.uid).setNick("Mei");
-		Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+		Activity list = open(Activity.class, null);
 		ProfileOtherFragment.start(list, other.uid);
 		FrameTitleActivity activity = open(FrameTitleActivity.class, shadowOf(list).getNextStartedActivity());
 		TextView name = (TextView) activity.findViewById(R.id.profile_other_tv_name);
 		await(() -> "Mei".equals(name.getText().toString()));
 		activity.findViewById(R.id.profile_other_btn_focus).performClick();
 		await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
-		assertEquals(other.uid, backend.attentions(new HeadBeen().setUid(me.uid), (short) 1).get(0).uid);
+		assertEquals(other.uid, backend.attentions(head(me), (short) 1).get(0).uid);
 	}
 
 	@Test
 	public void profileEditIsSavedAndShown() throws Exception {
-		Intent intent = new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 3);
-		FrameTitleActivity activity = open(FrameTitleActivity.class, intent);
+		FrameTitleActivity activity = open(3);
 		((EditText) activity.findViewById(R.id.profile_edit_et_nick)).setText("Lan");
 		((EditText) activity.findViewById(R.id.profile_edit_et_stature)).setText("168");
 		activity.findViewById(R.id.profile_edit_btn_save).performClick();
 		await(activity::isFinishing);
 		assertEquals("Lan", backend.users.get(me.uid).nick);
 		assertEquals(168, backend.users.get(me.uid).stature);
-		FrameTitleActivity again = open(FrameTitleActivity.class, intent);
+		FrameTitleActivity again = open(3);
 		assertEquals("Lan", ((EditText) again.findViewById(R.id.profile_edit_et_nick)).getText().toString());
 	}
 
 	@Test
 	public void avatarPickedAndCroppedIsUploaded() throws Exception {
-		FrameTitleActivity activity = open(FrameTitleActivity.class, new Intent(context, FrameTitleActivity.class).putExtra("FRAGMENT", 43));
+		FrameTitleActivity activity = open(43);
 		activity.findViewById(R.id.avatar_upload_btn_pick).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		IntentForResult gallery = pick(activity, R.id.add_photo_btn_gallery);
@@ -177,7 +151,7 @@ public class ProfileScreensTest {
 		assertEquals("1/1", viewer.indexText.getText().toString());
 		viewer.dismiss();
 		grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		confirm();
 		await(() -> grid.getAdapter().getCount() == 0);
 		assertEquals(0, backend.users.get(me.uid).getListphotoSize());
 	}
