@@ -156,7 +156,7 @@ public class ChatActivity extends BaseActivity
             initViews();
             initChatData();
 
-            BaseApplication.registerEvent(this);
+            BaseApplication.register(this);
 
             //朋友私信聊天
             ReportUmeng.onUmengEvent(this, "app_chat");
@@ -174,7 +174,7 @@ public class ChatActivity extends BaseActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BaseApplication.unregisterEvent(this);
+        BaseApplication.unregister(this);
         refreshFriendStatus();
     }
 

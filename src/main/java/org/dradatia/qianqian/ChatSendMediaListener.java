@@ -17,7 +17,7 @@ class ChatSendMediaListener implements TaskPostListener<String> {
 
 	@Override
 	public void onResult(TaskResult<String> result) {
-		// 200 means sent, and on 301 the shop is opened and onSendResult is not called, so the
+		// 200 means sent, and on 301 the shop is opened and onMessageSendResult is not called, so the
 		// message state stays as it is.
 		if (result.getCode() == 200)
 		{

@@ -24,7 +24,6 @@ public class BaseApplication extends Application {
 	public static String channel = "official";
 	public static short platform = 1;
 	public static int clientVersion = AppConfig.appVersionCode;
-	public static int cVersion = AppConfig.appVersionCode;
 	public static int loginType;
 
 	static final List<Activity> activities = new ArrayList<Activity>();
@@ -44,10 +43,6 @@ public class BaseApplication extends Application {
 		return DigestUtils.myMD5(context.getPackageName() + channel + clientVersion + time);
 	}
 
-	public static String buildDiv(Activity activity, long time) {
-		return DigestUtils.myMD5(activity.getPackageName() + channel + cVersion + time);
-	}
-
 	public static void addActivity(Activity activity) {
 		activities.add(activity);
 	}
@@ -62,14 +57,6 @@ public class BaseApplication extends Application {
 
 	public static void unregister(Object subscriber) {
 		subscribers.remove(subscriber);
-	}
-
-	public static void registerEvent(Object subscriber) {
-		register(subscriber);
-	}
-
-	public static void unregisterEvent(Object subscriber) {
-		unregister(subscriber);
 	}
 
 	public static void postEvent(final MyEvent event) {

@@ -37,7 +37,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 
 	private static DatabaseHelper instance;
 
-	static Logger2 DT = Logger2.forClass(DatabaseHelper.class);
+	static Logger2 DT = Logger2.getLogger(DatabaseHelper.class);
 
 	// we do this so there is only one helper
 	private DatabaseHelper(Context context) {

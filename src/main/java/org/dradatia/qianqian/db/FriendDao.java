@@ -21,7 +21,7 @@ import org.dradatia.qianqian.util.Logger2;
  * callers cannot tell a failure from an empty result.
  */
 public class FriendDao {
-	private final Logger2 DT = Logger2.forClass(FriendDao.class);
+	private final Logger2 DT = Logger2.getLogger(FriendDao.class);
 	/**
 	 * Maximum number of rows the list queries return.
 	 */

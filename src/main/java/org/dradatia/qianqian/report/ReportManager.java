@@ -82,11 +82,11 @@ public class ReportManager {
                     ReportHead head = new ReportHead();
                     head.setAppid((short) AppConfig.appVersionCode);
                     head.setChl(BaseApplication.channel);
-                    head.setCVersion(BaseApplication.cVersion);
+                    head.setCVersion(BaseApplication.clientVersion);
                     head.setOs((short) 1);
                     long nowTime = System.currentTimeMillis();
                     head.setInput("" + nowTime);
-                    head.setDiv(BaseApplication.buildDiv(activity, nowTime));
+                    head.setDiv(BaseApplication.createDiv(activity, nowTime));
                     try {
                         if (bean != null) {
                             result = TClient.getReportClient().rrp1(head, bean);

@@ -71,7 +71,7 @@ public class AttentionTask  extends BaseTask {
     protected void onPostExecute(TaskResult result) {
         if(result!=null&&result.getCode() == 1){
             logger.log("result:"+result.toString());
-            ToastUtil.showText(context,"关注成功");
+            ToastUtil.show(context,"关注成功");
         }else{
             logger.log("focus error");
         }

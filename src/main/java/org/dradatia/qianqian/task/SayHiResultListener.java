@@ -26,14 +26,14 @@ final class SayHiResultListener implements TaskPostListener<String> {
         if (say_hi_taskResult.getCode() == 1) {
             // say hi success , to insert db
             SayHiTask.logger.log("Say Hi success , to insert db");
-            ToastUtil.showTextRes(context,R.string.say_hi_success);
+            ToastUtil.show(context,R.string.say_hi_success);
             UpdateHiStatusTask updateHiStatusTask = new UpdateHiStatusTask(context, null, new SayHiInsertListener(this), 102);
             // Task 102 marks this user with hi status 2; its listener then updates the badge.
             updateHiStatusTask.start(userId,2);
 
         } else if (say_hi_taskResult.getCode() == 2) {
             SayHiTask.logger.log("you had Say Hi to this user today");
-            ToastUtil.showTextRes(context,R.string.say_hi_failed);
+            ToastUtil.show(context,R.string.say_hi_failed);
         }
     }
 }

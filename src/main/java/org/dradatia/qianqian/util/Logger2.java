@@ -14,10 +14,6 @@ public class Logger2 {
 		return new Logger2(cls);
 	}
 
-	public static Logger2 forClass(Class<?> cls) {
-		return new Logger2(cls);
-	}
-
 	public void debug(String msg) {
 		Log.d(tag, msg);
 	}

@@ -11,12 +11,4 @@ public class ToastUtil {
 	public static void show(Context context, int resId) {
 		Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
 	}
-
-	public static void showText(Context context, CharSequence text) {
-		show(context, text);
-	}
-
-	public static void showTextRes(Context context, int resId) {
-		show(context, resId);
-	}
 }
