@@ -5,21 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
+import android.text.style.ImageSpan;
 import android.view.MotionEvent;
 
 import com.google.gson.Gson;
 
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
 import org.dradatia.library.misc.AppData;
-import org.dradatia.qianqian.beens.Kinfo;
-import org.dradatia.qianqian.beens.Login3Been;
+import org.dradatia.qianqian.beens.Sayhi;
 import org.dradatia.qianqian.beens.Sendmsg;
 import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
@@ -58,20 +62,16 @@ public class ChatActivityTest {
 
 	@Before
 	public void setUp() throws Exception {
-		me = logIn(backend, register("chat-me"));
-		other = register("chat-other");
+		me = logIn(backend, member(backend, "1990-1-1"));
+		other = member(backend, "1990-1-1");
 		mid = AppData.createMsgId(me.getUid(), other.getUid());
 		resetDb();
 	}
 
 	@After
-	public void logOut() {
+	public void logOut() throws Exception {
+		settle(); // a chat list update still running would reach the main screen an earlier test left open
 		XmppClientManager.logout();
-	}
-
-	private static UserBeen register(String device) throws Exception {
-		return TClient.getClient().login3(new Login3Been().setOpenid(device + System.nanoTime()).setSex((short) 1)
-				.setBrithday("1990-1-1").setKinfo(new Kinfo().setNickname(device).setCity((short) 1))).getUserBeen();
 	}
 
 	private ChatActivity openChat() {
@@ -178,5 +178,45 @@ public class ChatActivityTest {
 		chat.msgHandler.sendEmptyMessage(0);
 		await(() -> chat.msgAdapter.getCount() == 35);
 		assertEquals("line 1", chat.msgAdapter.getMessage(0).getContent());
+	}
+
+	@Test
+	public void pickedPictureIsUploadedAndListed() throws Exception {
+		backend.users.get(me.getUid()).setOverdays(30);
+		ChatActivity chat = openChat();
+		chat.plusButton.performClick();
+		shadowOf(chat).receiveResult(pick(chat, R.id.add_photo_btn_gallery).intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("chat.png"))));
+		await(() -> chat.msgAdapter.getCount() == 1 && chat.msgAdapter.getMessage(0).getStatus() == 0);
+		assertEquals(31, chat.msgAdapter.getMessage(0).getMsgtype());
+		logIn(backend, other);
+		startChat();
+		await(() -> stored().size() == 2);
+		// the other member's copy points at the server's file
+		String url = stored().stream().map(MsgBeen::getMediaUrl).filter(u -> u.startsWith("http")).findFirst().get();
+		assertEquals(640, BitmapFactory.decodeStream(new URL(url).openStream()).getWidth());
+	}
+
+	@Test
+	public void quickReplyToAHiIsSentAndListed() throws Exception {
+		startChat();
+		backend.sayhi(new Sayhi(head(other), me.getUid()));
+		await(() -> stored().size() == 1);
+		ChatActivity chat = openChat();
+		await(() -> chat.msgAdapter.getCount() == 2); // the hi and the quick-reply row
+		chat.msgAdapter.getView(1, null, chat.msgList).findViewById(R.id.item_msg_btn_quick_reply).performClick();
+		await(() -> stored().size() == 2);
+		MsgBeen reply = stored().get(1);
+		assertEquals(me.getUid(), reply.getFromid());
+		assertEquals("你好，可以聊聊吗？", reply.getContent()); // the text the server sent in my name
+		await(() -> chat.msgAdapter.getMessage(1).getMsgtype() == 1); // the reply takes the quick-reply row's place
+	}
+
+	@Test
+	public void pickedEmojiGoesIntoTheInputAsItsCode() {
+		ChatActivity chat = openChat();
+		chat.emojiToggle.performClick();
+		chat.emojiGrid.performItemClick(null, 0, 0);
+		assertEquals("[bqone1.png]", chat.inputEdit.getText().toString());
+		assertEquals(1, chat.inputEdit.getText().getSpans(0, 12, ImageSpan.class).length); // drawn as the picture
 	}
 }

@@ -7,8 +7,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import org.dradatia.qianqian.beens.HeadBeen;
@@ -17,11 +24,13 @@ import org.dradatia.qianqian.beens.TClient;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.data.ImConfig;
 import org.dradatia.qianqian.db.DatabaseHelper;
+import org.dradatia.qianqian.fragment.FmDialogAddPhoto;
 import org.dradatia.qianqian.helper.UserManager;
 import org.dradatia.qianqian.service.IMChatService;
 import org.dradatia.qianqian.service.XmppClientManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.Backend;
@@ -87,6 +96,16 @@ public class Jobs {
 		return next[0];
 	}
 
+	/** runs the app's queued tasks and what their results post to the end, so that none lands in the next test's setup */
+	public static void settle() throws Exception {
+		for (boolean busy = true; busy; shadowOf(Looper.getMainLooper()).idle()) {
+			FutureTask<Void> last = new FutureTask<>(() -> null);
+			AsyncTask.SERIAL_EXECUTOR.execute(last);
+			last.get();
+			busy = !shadowOf(Looper.getMainLooper()).isIdle();
+		}
+	}
+
 	/** the app's chat service logged in to the stand-in chat server */
 	public static void startChat() throws InterruptedException {
 		Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
@@ -97,5 +116,23 @@ public class Jobs {
 	public static void confirm() {
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** a picture file in the app's cache, as the camera or gallery would give */
+	public static File picture(String name) throws Exception {
+		File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+		Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(0xFF3366CC);
+		try (OutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file;
+	}
+
+	/** clicks a button of the open FmDialogAddPhoto and returns the system intent it started */
+	public static IntentForResult pick(FragmentActivity activity, int button) {
+		shadowOf(Looper.getMainLooper()).idle();
+		((FmDialogAddPhoto) activity.getSupportFragmentManager().findFragmentByTag("dialog")).getView().findViewById(button).performClick();
+		return shadowOf(activity).getNextStartedActivityForResult();
 	}
 }

@@ -4,7 +4,6 @@ import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,8 +47,9 @@ public class LoginScreensTest {
 
 	@Test
 	public void registeringThroughTheViewsOpensMainAndStoresTheMember() throws Exception {
-		StartApp.register(Robolectric.buildActivity(LoginActivity.class).setup().get(), "小红");
-		assertEquals(MainActivity.class.getName(), component(StartApp.nextActivity()));
+		Activity login = open(LoginActivity.class, null);
+		StartApp.register(login, "小红");
+		assertEquals(MainActivity.class.getName(), component(nextStarted(login)));
 		UserBeen member = backend.users.values().iterator().next();
 		assertEquals("小红", member.nick);
 		assertEquals(0, member.sex);
@@ -67,7 +67,7 @@ public class LoginScreensTest {
 		((EditText) login.findViewById(R.id.login_et_id)).setText(member.mlId);
 		((EditText) login.findViewById(R.id.login_et_pwd)).setText(member.pwd + "0");
 		login.findViewById(R.id.login_btn_submit).performClick();
-		assertTrue(StartApp.await(() -> "账号或密码不正确".equals(ShadowToast.getTextOfLatestToast()), 5000));
+		await(() -> "账号或密码不正确".equals(ShadowToast.getTextOfLatestToast()));
 		assertNull(shadowOf(login).getNextStartedActivity());
 		assertFalse(login.isFinishing());
 		assertEquals(0, UserManager.getLoginUid(context));
@@ -80,10 +80,9 @@ public class LoginScreensTest {
 		saved.setMlId(member.mlId);
 		saved.setPwd(member.pwd);
 		UserManager.saveLoginImeiConfig(context, saved);
-		Robolectric.buildActivity(LauncherActivity.class).setup();
-		assertEquals(MainActivity.class.getName(), component(StartApp.nextActivity()));
+		assertEquals(MainActivity.class.getName(), component(nextStarted(open(LauncherActivity.class, null))));
 		assertEquals(member.uid, UserManager.getLoginUid(context));
-		assertTrue(StartApp.await(() -> UserManager.isReportActivated(context), 5000));
+		await(() -> UserManager.isReportActivated(context));
 		assertEquals("activate", backend.activations.get(0).oper);
 	}
 }

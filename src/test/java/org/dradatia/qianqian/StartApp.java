@@ -1,6 +1,7 @@
 package org.dradatia.qianqian;
 
 import static org.dradatia.qianqian.Jobs.confirm;
+import static org.dradatia.qianqian.Jobs.nextStarted;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,7 +50,7 @@ public class StartApp {
 			show(screen, n);
 			if (screen instanceof MainActivity) break;
 			if (screen instanceof LoginActivity) register(screen, "小明");
-			intent = nextActivity();
+			intent = nextStarted(screen);
 		}
 		System.out.println("chat logged in: " + await(XmppClientManager::isLoggedIn, 5000));
 		backend.stop();
@@ -84,13 +85,6 @@ public class StartApp {
 		login.findViewById(R.id.login_rb_male).performClick();
 		login.findViewById(R.id.login_btn_register).performClick();
 		confirm();
-	}
-
-	/** the next activity the app starts, or null after 10 s */
-	static Intent nextActivity() throws InterruptedException {
-		Intent[] next = new Intent[1];
-		await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 10000);
-		return next[0];
 	}
 
 	/** runs the main looper (and the chat service when the app starts it) until done or the time is up */

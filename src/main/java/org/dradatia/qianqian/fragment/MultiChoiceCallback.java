@@ -40,7 +40,7 @@ class MultiChoiceCallback implements
             readView = (TextView) actionBarView.findViewById(R.id.selected_tv_read);
             readView.setOnClickListener(new ReadClickListener(this));
             selectAllView = (TextView) actionBarView.findViewById(R.id.selected_tv_all);
-            selectAllView.setOnClickListener(new SelectAllClickListener2(this));
+            selectAllView.setOnClickListener(new SelectAllClickListener(this));
         }
         mode.setCustomView(actionBarView);
         updateSelectedCount();

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.Switch;
 
@@ -117,5 +118,15 @@ public class AccountScreensTest {
 		await(() -> assistant.isEnabled());
 		assertEquals(1, backend.users.get(me.uid).isMlhelperOpen);
 		assertEquals(1, UserManager.getMyUser(activity).getIsMlhelperOpen());
+	}
+
+	@Test
+	public void idCardPictureIsUploaded() throws Exception {
+		FrameTitleActivity activity = open(55);
+		activity.findViewById(R.id.authid_btn_upload).performClick();
+		shadowOf(activity).receiveResult(pick(activity, R.id.add_photo_btn_gallery).intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("idcard.png"))));
+		await(activity::isFinishing); // only on the server's 200 for my upload
+		assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+		assertTrue(FmAuthId.idUploaded);
 	}
 }

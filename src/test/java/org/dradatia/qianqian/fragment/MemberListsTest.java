@@ -10,9 +10,9 @@ import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import org.dradatia.qianqian.FrameTitleActivity;
+import org.dradatia.qianqian.Jobs;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.beens.GearchBeen;
-import org.dradatia.qianqian.beens.Login3Been;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.beens.VisitBeen;
 import org.dradatia.qianqian.helper.UserManager;
@@ -46,8 +46,8 @@ public class MemberListsTest {
 	}
 
 	UserBeen member(int sex, int province) {
-		UserBeen user = backend.login3(new Login3Been().setSex((short) sex).setBrithday("1990-01-01")).userBeen;
-		return user.setNick("n" + user.uid).setProvince((short) province).setCity((short) 1);
+		UserBeen user = Jobs.member(backend, "1990-01-01");
+		return user.setSex((short) sex).setNick("n" + user.uid).setProvince((short) province).setCity((short) 1);
 	}
 
 	static Fragment shown(FrameTitleActivity activity) {

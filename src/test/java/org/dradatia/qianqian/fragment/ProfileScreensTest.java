@@ -12,16 +12,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.edmodo.cropper.CropImageView;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.net.URL;
 import java.time.Duration;
 
@@ -60,22 +56,6 @@ public class ProfileScreensTest {
 		backend.stop();
 	}
 
-	File picture(String name) throws Exception {
-		File file = new File(context.getCacheDir(), name);
-		Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(0xFF3366CC);
-		try (OutputStream out = new FileOutputStream(file)) {
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
-		return file;
-	}
-
-	/** clicks a button of the open FmDialogAddPhoto and returns the system intent it started */
-	static IntentForResult pick(FragmentActivity activity, int button) {
-		((FmDialogAddPhoto) activity.getSupportFragmentManager().findFragmentByTag("dialog")).getView().findViewById(button).performClick();
-		return shadowOf(activity).getNextStartedActivityForResult();
-	}
-
 	@Test
 	public void followFromProfileShowsInMyFollowList() throws Exception {
 		backend.users.get(other.uid).setNick("Mei");
@@ -106,7 +86,6 @@ public class ProfileScreensTest {
 	public void avatarPickedAndCroppedIsUploaded() throws Exception {
 		FrameTitleActivity activity = open(43);
 		activity.findViewById(R.id.avatar_upload_btn_pick).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 		IntentForResult gallery = pick(activity, R.id.add_photo_btn_gallery);
 		assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
 		shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("gallery.png"))));
@@ -137,7 +116,6 @@ public class ProfileScreensTest {
 		AlbumActivity activity = open(AlbumActivity.class, new Intent(context, AlbumActivity.class));
 		GridView grid = (GridView) activity.findViewById(R.id.album_grid);
 		activity.findViewById(R.id.album_btn_add).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 		IntentForResult camera = pick(activity, R.id.add_photo_btn_camera);
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
