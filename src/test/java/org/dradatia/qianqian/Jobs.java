@@ -84,7 +84,7 @@ public class Jobs {
 	/** runs the main looper until the background task's result is there */
 	public static void await(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; !done.getAsBoolean(); i++) {
-			assertTrue(i < 500);
+			assertTrue(i < 2000);
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}

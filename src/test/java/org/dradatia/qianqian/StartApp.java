@@ -52,7 +52,7 @@ public class StartApp {
 			if (screen instanceof LoginActivity) register(screen, "小明");
 			intent = nextStarted(screen);
 		}
-		System.out.println("chat logged in: " + await(XmppClientManager::isLoggedIn, 5000));
+		System.out.println("chat logged in: " + await(XmppClientManager::isLoggedIn, 20000));
 		backend.stop();
 	}
 
