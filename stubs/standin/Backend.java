@@ -140,9 +140,11 @@ public class Backend implements IServices$Iface, ReportServiceIface {
 		return "http://" + LOOPBACK + ":" + http.getAddress().getPort() + "/f/" + id;
 	}
 
-	/** hands a message to the chat server (mynode as MsgDispatcher reads it); extra2 carries the time */
+	/** hands a message to the chat server (mynode as MsgDispatcher reads it); extra2 carries the time;
+	 *  nothing reaches a member from one they reported (403) */
 	AckBeen send(int from, int to, String body, int msgtype, String mediaUrl, int mediaTime) {
 		if (!users.containsKey(to)) return ack(310, null);
+		if (impeaches.stream().anyMatch(i -> i.headBeen.uid == to && i.impeachId == from)) return ack(403, null);
 		Map<String, Object> node = new HashMap<>(Map.of("msgtype", msgtype, "showmsg", 0));
 		if (mediaUrl != null) {
 			node.put("mediaUrl", mediaUrl);

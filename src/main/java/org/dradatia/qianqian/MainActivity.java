@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity {
 
   private final int tabCount = 5;
   private final int chatTabIndex = 2; // 私信
-  private final int talkTabIndex = 2;
+  private final int talkTabIndex = 1; // 发现 (FmHiList)
 
   // layout
 

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Backend;
@@ -181,6 +182,7 @@ public class ChatActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes pictures as the app's run does
 	public void pickedPictureIsUploadedAndListed() throws Exception {
 		backend.users.get(me.getUid()).setOverdays(30);
 		ChatActivity chat = openChat();

@@ -20,6 +20,7 @@ import org.dradatia.qianqian.LoginActivity;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.beens.FeedbackBeen;
 import org.dradatia.qianqian.beens.ImpeachBeen;
+import org.dradatia.qianqian.beens.Sendmsg;
 import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.data.LoginIMEIConfig;
 import org.dradatia.qianqian.helper.UserManager;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Backend;
@@ -51,7 +53,7 @@ public class AccountScreensTest {
 	}
 
 	@Test
-	public void reportReachesServerWithReason() throws Exception {
+	public void reportReachesServerWithReasonAndBlocks() throws Exception {
 		Activity activity = open(FrameTitleActivity.class, new Intent(RuntimeEnvironment.getApplication(), FrameTitleActivity.class)
 				.putExtra("FRAGMENT", 41).putExtra("UID", other.uid).putExtra("NICK", other.nick));
 		((EditText) activity.findViewById(R.id.report_et_detail)).setText("spam ");
@@ -62,6 +64,10 @@ public class AccountScreensTest {
 		assertEquals(other.uid, impeach.impeachId);
 		assertEquals(4, impeach.impeachType); // "其他", preselected from assets/attr.xml
 		assertEquals("spam", impeach.msg);
+		backend.users.get(other.uid).setOverdays(30); // reply-service days
+		backend.users.get(me.uid).setOverdays(30);
+		assertEquals(403, backend.sendmsg(new Sendmsg(head(other), me.uid, "hello")).code); // blocked
+		assertEquals(200, backend.sendmsg(new Sendmsg(head(me), other.uid, "hello")).code);
 	}
 
 	@Test
@@ -121,6 +127,7 @@ public class AccountScreensTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes pictures as the app's run does
 	public void idCardPictureIsUploaded() throws Exception {
 		FrameTitleActivity activity = open(55);
 		activity.findViewById(R.id.authid_btn_upload).performClick();

@@ -5,10 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.dradatia.qianqian.FrameTitleActivity;
 import org.dradatia.qianqian.MainActivity;
@@ -24,8 +30,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.Backend;
 
@@ -99,12 +107,20 @@ public class MainTabsTest {
 
 	@Test
 	public void hiReceivedShowsInHiListAndDeleteRemovesIt() throws Exception {
-		MainActivity activity = open(MainActivity.class, null);
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, null).setup();
+		MainActivity activity = main.get();
 		FmHiList hiList = page(activity, FmHiList.class);
+		ActivityManager.RunningAppProcessInfo background = new ActivityManager.RunningAppProcessInfo(activity.getPackageName(), 0, null);
+		background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND; // so the hi posts a notification
+		shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(List.of(background));
 		startChat();
 		backend.sayhi(new Sayhi(head(other), me.uid));
 		await(() -> hiList.adapter != null && hiList.adapter.getCount() == 1);
 		assertEquals(other.uid, hiList.adapter.getFriend(0).getUid());
+		Notification hi = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1);
+		main.newIntent(shadowOf(hi.contentIntent).getSavedIntent()); // the tap
+		shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals("发现", activity.getTitle());
 		hiList.listView.setItemChecked(1, true);
 		activity.getWindow().getDecorView().findViewById(R.id.selected_tv_dele).performClick();
 		confirm();

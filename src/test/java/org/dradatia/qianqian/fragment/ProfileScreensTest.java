@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +84,7 @@ public class ProfileScreensTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes pictures as the app's run does
 	public void avatarPickedAndCroppedIsUploaded() throws Exception {
 		FrameTitleActivity activity = open(43);
 		activity.findViewById(R.id.avatar_upload_btn_pick).performClick();
@@ -112,6 +114,7 @@ public class ProfileScreensTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes pictures as the app's run does
 	public void albumPhotoAddedIsListedAndDeletingRemovesIt() throws Exception {
 		AlbumActivity activity = open(AlbumActivity.class, new Intent(context, AlbumActivity.class));
 		GridView grid = (GridView) activity.findViewById(R.id.album_grid);
