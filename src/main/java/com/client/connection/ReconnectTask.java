@@ -40,7 +40,7 @@ class ReconnectTask implements Runnable {
 						retryCount = 0;
 						Logger.getInstance().info("reconnection end", retryCount);
 					} catch (Exception e) {
-						retryCount += retryCount + 1;
+						retryCount++;
 						if (newSession != null) {
 							try {
 								// close new session
