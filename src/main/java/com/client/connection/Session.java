@@ -38,6 +38,9 @@ public class Session {
 		this.user=user;
 		this.password=password;
 		socket = new Socket(config.getHost(), config.getPort());
+		if (this.status == SessionStatus.STATUS_OVER) {
+			this.status = SessionStatus.STATUS_AUTH_VERIFY;
+		}
 		// 开启读线程
 		startReader();
 		// 开启心跳线程
