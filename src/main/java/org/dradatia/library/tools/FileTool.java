@@ -36,6 +36,7 @@ public class FileTool {
 		}
 	}
 
+	/** Copies from into to; a failed copy leaves no file at to. */
 	public static void copyFile(String from, String to) {
 		try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
 			byte[] buf = new byte[8192];
@@ -43,6 +44,7 @@ public class FileTool {
 				out.write(buf, 0, n);
 			}
 		} catch (IOException e) {
+			new File(to).delete();
 		}
 	}
 }
