@@ -395,6 +395,7 @@ public class ChatActivity extends BaseActivity
             //消息状态
             newMsg.setStatus(0);
 
+            sendButton.setClickable(false);
             sendMessageRequest(newMsg);
 
             final Runnable enabler = new ChatEnableClickRunnable(this);
@@ -572,7 +573,7 @@ public class ChatActivity extends BaseActivity
         long ts = 0;
         // extra2 is used as the timestamp only when it is all digits. A zero or unusable value
         // falls back to the current time.
-        if ( TextUtils.isDigitsOnly(ack.extra2) ) {
+        if ( !TextUtils.isEmpty(ack.extra2) && TextUtils.isDigitsOnly(ack.extra2) ) {
             ts = Long.valueOf(ack.extra2);
         }
 
