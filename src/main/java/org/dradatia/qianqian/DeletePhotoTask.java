@@ -87,6 +87,7 @@ class DeletePhotoTask extends AsyncTask<Integer, Void, AckBeen> {
 		else
 		{
 			activity.logger.log("ack is null");
+			activity.getProgressDialog().dismiss();
 		}
 	}
 }
