@@ -103,12 +103,16 @@ class UploadPhotoTask extends AsyncTask<String, Void, AckBeen> {
 
 	protected void onUploadResult(AckBeen ack)
 	{
-		// Any result other than code 200 is ignored, with nothing logged and no refresh.
+		// Any result other than code 200 only closes the dialog, with nothing logged and no refresh.
 		if (ack != null && ack.getCode() == 200)
 		{
 			activity.logger.log("ack:" + ack.code + " -- 更新我的用户信息");
 			
 			activity.refreshUserInfo(new UploadPhotoCallback(this));
+		}
+		else
+		{
+			activity.getProgressDialog().dismiss();
 		}
 	}
 }
