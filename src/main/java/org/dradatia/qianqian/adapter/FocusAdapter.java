@@ -75,10 +75,14 @@ public class FocusAdapter extends BaseAdapter {
         if (user != null) {
             if (!TextUtils.isEmpty(user.getNick())) {
                 holder.title.setText(user.getNick());
+            } else {
+                holder.title.setText("");
             }
             String city = Xcity.getCity(user.getProvince(), user.getCity());
             if (user.getAge() > 0 && !TextUtils.isEmpty(city))
                 holder.time.setText(user.getAge() + "岁  " + city);
+            else
+                holder.time.setText("");
             // Appends an image-processing query to the URL so the server returns a 200px-wide
             // thumbnail cropped to 200px high.
             if (user.getPhoto() != null && !TextUtils.isEmpty(user.getPhoto().getLocaluri())) {
