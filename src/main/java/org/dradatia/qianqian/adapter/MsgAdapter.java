@@ -368,8 +368,8 @@ public class MsgAdapter extends BaseAdapter {
             }
             this.log.debug("ready 2 play voice");
             this.playingImage = img;
-            // The animation starts before prepare, so if prepare throws, voicePlaying stays true
-            // and the frame loop keeps running.
+            // The animation starts before prepare; if preparing fails, the animation is stopped
+            // and the image reset to the first frame.
             this.voicePlaying = true;
             this.nextVoiceFrame();
             try {
@@ -384,13 +384,27 @@ public class MsgAdapter extends BaseAdapter {
             }
             catch (IllegalStateException e) {
                 e.printStackTrace();
+                this.stopVoiceOnError();
             }
             catch (IOException e2) {
                 e2.printStackTrace();
+                this.stopVoiceOnError();
             }
         }
         else {
             this.log.debug("mp3 path is null");
+        }
+    }
+
+    private void stopVoiceOnError() {
+        this.voicePlaying = false;
+        this.animHandler.removeMessages(1);
+        if (this.playingImage != null) {
+            this.playingImage.setImageResource(this.voiceFrames[0]);
+        }
+        if (this.player != null) {
+            this.player.release();
+            this.player = null;
         }
     }
 
