@@ -100,8 +100,7 @@ public class TodayAdapter extends BaseAdapter {
     }
 
     /**
-     * Reuses the convertView and its holder; every field is set again per row except text fields
-     * whose value is empty.
+     * Reuses the convertView and its holder; every field is set again per row.
      */
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
@@ -152,11 +151,13 @@ public class TodayAdapter extends BaseAdapter {
                 } catch (Exception err) {
 
                 }
-                // When the day, intro or avatar URL is empty the recycled row keeps the previous
-                // item's text, except that the avatar falls back to the placeholder.
+                // When the day or intro is empty the text is cleared, and an empty avatar URL
+                // falls back to the placeholder.
                 if (!TextUtils.isEmpty(item.getPubDay())) {
                     holder.timeText.setText(item.getPubDay());
                     logger.debug("pubday:" + item.getPubDay());
+                } else {
+                    holder.timeText.setText("");
                 }
                 holder.favorCountText.setText("" + item.getZan());
                 if (item.isSetIsZan()) {
@@ -167,6 +168,8 @@ public class TodayAdapter extends BaseAdapter {
                 }
                 if (!TextUtils.isEmpty(item.getIntro())) {
                     holder.introText.setText("独白：" + item.getIntro());
+                } else {
+                    holder.introText.setText("");
                 }
                 if (item.getSex() == 0)
                     holder.viewInfoText.setText("阅读他的资料");
