@@ -53,8 +53,7 @@ public class VisitAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         VisitViewHolder holder;
-        // Reuses the row's holder; the age-city line, name and time keep old text when the new
-        // values are empty.
+        // Reuses the row's holder; the age-city line, name and time are cleared before each bind.
         if (view == null) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_visit, null);
             holder = new VisitViewHolder(this);
@@ -71,6 +70,9 @@ public class VisitAdapter extends BaseAdapter {
         // getVisit returns null past the end, which would throw here; the index is expected to be
         // below getCount.
         UserSimpleBeen user = visit.getUsb();
+        holder.nameText.setText("");
+        holder.msgText.setText("");
+        holder.timeText.setText("");
         if (user != null) {
             if (!TextUtils.isEmpty(user.getNick())) {
                 holder.nameText.setText(user.getNick());
