@@ -142,10 +142,9 @@ public class FriendDao {
 			QueryBuilder<MlFriend, Integer> outQb = fDaoOpe.queryBuilder();
 			Where where = outQb.where();
 			where.eq(FriendCols.HAS_HI, MlFriend.HAS_HI_TRUE);
-			where.and();
 			// hi status: 0 unread, 1 read
-			where.or(where.eq(FriendCols.HI_STATUS, 0),
-					where.eq(FriendCols.HI_STATUS, 1));
+			where.and(where, where.or(where.eq(FriendCols.HI_STATUS, 0),
+					where.eq(FriendCols.HI_STATUS, 1)));
 			where.and();
 			// exclude the system account
 			where.ne(DBContant.FriendCols.UID, (short) 10000);
