@@ -71,8 +71,8 @@ public class HiDao {
 			where.eq("uid", uid); 
 			where.and();
 			where.eq("tuid", tuid); 
-			// No orderBy, so which matching row comes first is up to the database, not necessarily
-			// the latest one.
+			// Newest _id first, so the latest greeting comes back.
+			qb.orderBy("_id", false);
 			hi = where.queryForFirst();
 		} catch (SQLException e) {
 			e.printStackTrace();

@@ -27,5 +27,12 @@ public class HiDaoTest {
 		assertEquals(1234L, read.getTimestamp());
 		assertEquals("hello", read.content);
 		assertNull(HiDao.getDao(context).getLastHi(9, 7));
+
+		HiBeen later = new HiBeen();
+		later.setUid(7);
+		later.setTuid(9);
+		later.setTimestamp(5678L);
+		HiDao.getDao(context).add(later);
+		assertEquals(5678L, HiDao.getDao(context).getLastHi(7, 9).getTimestamp()); // SayHiTask's once-a-day check reads the latest
 	}
 }
