@@ -69,6 +69,9 @@ class FeedbackTask extends AsyncTask<String, Void, AckBeen> {
         if (feedback.getActivity() instanceof BaseActivity) {
             ((BaseActivity) feedback.getActivity()).getProgressDialog().cancel();
         }
+        if (feedback.getActivity() == null) {
+            return;
+        }
         if (result != null) {
             feedback.logger.debug("ack:" + (int) result.getCode());
             if (result.code == 200) {
@@ -76,6 +79,8 @@ class FeedbackTask extends AsyncTask<String, Void, AckBeen> {
             }
         } else {
             feedback.logger.debug("CommitTask error 反馈失败");
+            ToastUtil.show(feedback.getActivity(), "反馈失败");
+            return;
         }
         feedback.getActivity().finish();
     }
