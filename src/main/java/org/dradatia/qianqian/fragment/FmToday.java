@@ -81,6 +81,9 @@ public class FmToday extends BaseFragment implements SwipeRefreshLayout.OnRefres
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (countdownTimer != null) {
+			countdownTimer.cancel();
+		}
 		FragmentActivity activity = getActivity();
 		// Cancels the progress dialog shown by submitPost so it does not outlive this page.
 		if (activity instanceof BaseActivity) {
