@@ -76,13 +76,18 @@ class ProfileEditTask extends AsyncTask<UserBeen, Integer, AckBeen> {
 		if(result!=null) {
 			owner.logger.log("ack:"+result.getCode());
 			// On code 200 the dialog is left open; ProfileEditSuccessCallback cancels it after the
-			// refresh finishes. Any other non-null code does nothing here.
+			// refresh finishes. Any other non-null code closes the dialog and shows a failure toast.
 			if(result.getCode()==200) {// 保存成功
 				FragmentActivity activity = owner.getActivity();
 				if(activity!=null&&activity instanceof BaseActivity) {
 					((BaseActivity)activity).refreshUserInfo(new ProfileEditSuccessCallback(this,
 							activity));
 				}
+			}else{
+				if(owner.getActivity() instanceof BaseActivity) {
+					((BaseActivity) owner.getActivity()).getProgressDialog().cancel();
+				}
+				ToastUtil.show(owner.getActivity(), "修改失败");
 			}
 		}else{
 			// A null result means the request threw: the dialog is closed and a failure toast is
