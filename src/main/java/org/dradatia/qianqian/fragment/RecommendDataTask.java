@@ -178,6 +178,8 @@ class RecommendDataTask extends AsyncTask<Integer, Integer, List<RecDataSet>> {
         }
         if (result == null) {
             fragment.logger.debug("result is null");
+            if (fragment.getActivity() instanceof BaseActivity)
+                ((BaseActivity) fragment.getActivity()).getProgressDialog().cancel();
         } else {
             if (loadType == 1) {
                 fragment.logger.debug("TYPE_REFRESH");

@@ -64,8 +64,9 @@ public class MainTabsTest {
 	}
 
 	@Test
-	public void tabsOpenTheirFivePages() {
+	public void tabsOpenTheirFivePages() throws Exception {
 		MainActivity activity = open(MainActivity.class, null);
+		await(() -> !activity.getProgressDialog().isShowing()); // though one other member is too few for a recommend row
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.main_viewpage);
 		int[] tabs = {R.id.main_lyt1, R.id.main_lyt2, R.id.main_lyt3, R.id.main_lyt4, R.id.main_lyt5};
 		Class<?>[] pages = {FmMainRecommendNew.class, FmHiList.class, FmMsgList.class, FmToday.class, FmProfileMine.class};
