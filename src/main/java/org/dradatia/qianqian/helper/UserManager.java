@@ -30,12 +30,12 @@ public class UserManager {
 	static Setting setting;
 
 	/**
-	 * Only the uid and user caches are dropped; the cached setting survives and stays tied to the
-	 * earlier user.
+	 * The uid, user and setting caches are all dropped.
 	 */
 	public static void clear(Context context) {
 		cachedUid = 0;
 		currentUser = null;
+		setting = null;
 	}
 
 	public static int getInt(Context context, int mid, String key, int kd) {

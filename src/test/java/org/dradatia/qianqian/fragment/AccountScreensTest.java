@@ -89,10 +89,13 @@ public class AccountScreensTest {
 		Context context = RuntimeEnvironment.getApplication();
 		UserManager.saveLoginImeiConfig(context, new LoginIMEIConfig());
 		Activity activity = open(21);
+		((Switch) activity.findViewById(R.id.setting_switch_msg)).setChecked(false);
 		activity.findViewById(R.id.setting_lyt_logout).performClick();
 		assertNull(UserManager.getLoginImeiConfig(context));
 		assertFalse(UserManager.isLogin(context));
 		assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		logIn(backend, other);
+		assertTrue(UserManager.getSetting(context).isMsgNotice()); // the next member's own setting, not mine
 	}
 
 	@Test
