@@ -82,9 +82,9 @@ public class UploadMediaTask extends BaseTask{
 	                picFile = compressImageFile;
 	            }
 
-	            // The upload source is a copy under the media dir named with the current second,
-	            // so two pictures in the same second share one target file.
-	            File picFile_ = activity.getMediaFile(this.activity,"img_" + BaseActivity.formatNow("yyyy_MM_dd_HHmmss") + "_jpg");
+	            // The upload source is a copy under the media dir named with the current second
+	            // and a nanosecond counter, so each upload gets its own target file.
+	            File picFile_ = activity.getMediaFile(this.activity,"img_" + BaseActivity.formatNow("yyyy_MM_dd_HHmmss") + "_" + System.nanoTime() + "_jpg");
 	            String targetFile = picFile_.getAbsolutePath();
 				FileTool.copyFile(picFile, targetFile);
 				
