@@ -48,6 +48,8 @@ class RecommendLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>
 
         if (result == null) {
             fragment.logger.debug("result is null");
+            if (fragment.getActivity() instanceof BaseActivity)
+                ((BaseActivity) fragment.getActivity()).getProgressDialog().cancel();
         } else {
             if (loadType == 1) {
                 fragment.logger.debug("TYPE_REFRESH");
