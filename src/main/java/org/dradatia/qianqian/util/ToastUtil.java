@@ -4,8 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class ToastUtil {
+	/** Shows nothing without a context, as when a task ends after its fragment has left. */
 	public static void show(Context context, CharSequence text) {
-		Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+		if (context != null)
+			Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
 	}
 
 	public static void show(Context context, int resId) {
