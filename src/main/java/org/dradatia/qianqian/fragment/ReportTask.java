@@ -77,6 +77,9 @@ class ReportTask extends AsyncTask<String, Integer, AckBeen> {
 		if(report.getActivity() instanceof BaseActivity) {
 			((BaseActivity) report.getActivity()).getProgressDialog().cancel();
 		}
+		if (report.getActivity() == null) {
+			return;
+		}
 		if (result != null) {
 			report.logger.log("ack:" + result.getCode());
 			if (result.getCode() == 200) {// 保存成功
