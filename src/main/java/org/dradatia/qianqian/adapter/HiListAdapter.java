@@ -110,6 +110,8 @@ public class HiListAdapter extends BaseAdapter {
             //用户名称
             if (!TextUtils.isEmpty(mFriend.getNick())) {
                 holder.nameText.setText(mFriend.getNick());
+            } else {
+                holder.nameText.setText("");
             }
             //性别
             if (mFriend.getSex() == 1) {

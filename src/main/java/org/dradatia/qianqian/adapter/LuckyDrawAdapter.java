@@ -87,10 +87,14 @@ public class LuckyDrawAdapter extends BaseAdapter {
             //用户名称
             if (!TextUtils.isEmpty(hitUser.getName())) {
                 holder.nameText.setText(hitUser.getName());
+            } else {
+                holder.nameText.setText("");
             }
             //时间
             if (!TextUtils.isEmpty(hitUser.getTime())) {
                 holder.timeText.setText(hitUser.getTime());
+            } else {
+                holder.timeText.setText("");
             }
             //礼物
             if (!TextUtils.isEmpty(hitUser.getGiftname())) {

@@ -124,14 +124,18 @@ public class NearbyAdapter extends BaseAdapter {
             holder = (NearbyViewHolder) view.getTag();
         }
 
-        // Fields with empty values keep whatever the reused view showed before.
+        // Fields with empty values are cleared, so a reused view shows nothing of its last user.
         UserSimpleBeen u = getUser(position);
         if (u != null) {
             if (!TextUtils.isEmpty(u.getNick())) {
                 holder.nameView.setText(u.getNick());
+            } else {
+                holder.nameView.setText("");
             }
             if (!TextUtils.isEmpty(u.getDistanceStr())) {
                 holder.distanceView.setText(u.getDistanceStr());
+            } else {
+                holder.distanceView.setText("");
             }
 
             //设置年龄
@@ -145,6 +149,8 @@ public class NearbyAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(location)) {
                 //居住地
                 holder.cityView.setText(location);
+            } else {
+                holder.cityView.setText("");
             }
             //设置图片
             if (u.getPhoto() != null && !TextUtils.isEmpty(u.getPhoto().getLocaluri())) {

@@ -144,9 +144,11 @@ public class RecommendAdapter extends BaseAdapter {
 			viewHolder.ageView.setText("" + (int) u.getAge());
 
 			String city = Xcity.getCity(u.getProvince(),  u.getCity());
-			// An empty city keeps the previous text on a reused view.
+			// An empty city clears the previous text on a reused view.
 			if (!TextUtils.isEmpty(city)) {
 				viewHolder.placeView.setText("" + city);
+			} else {
+				viewHolder.placeView.setText("");
 			}
 
 			PhotoBeen photo = u.getPhoto();

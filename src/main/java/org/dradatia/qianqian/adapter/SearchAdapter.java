@@ -100,10 +100,12 @@ public class SearchAdapter extends BaseAdapter {
 
         UserSimpleBeen user = getUserItem(i);
         if (user != null) {
-            // An empty nick or area leaves the old text, which on a recycled view belongs to a
+            // An empty nick or area clears the text, which on a recycled view belongs to a
             // previous user.
             if (!TextUtils.isEmpty(user.getNick())) {
                 holder.nameView.setText(user.getNick());
+            } else {
+                holder.nameView.setText("");
             }
             holder.ageView
                     .setText(((int) user.getAge()) + activity.getString(R.string.app_years_of_age));
@@ -113,6 +115,8 @@ public class SearchAdapter extends BaseAdapter {
             String area = Xcity.getCity(user.getProvince(), user.getCity());
             if (!TextUtils.isEmpty(area)) {
                 holder.cityView.setText(area);
+            } else {
+                holder.cityView.setText("");
             }
 
             if (user.getPhoto() != null
