@@ -45,19 +45,19 @@ public class SpinnerAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View paramView, ViewGroup paramViewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         SpinnerViewHolder holder;
 
         // Stays empty when the item or its "value" entry is missing, so a recycled label is
         // cleared.
         String ms = "";
-        if (paramView == null) {
+        if (convertView == null) {
             holder = new SpinnerViewHolder(this);
-            paramView = inflater.inflate(R.layout.item_spinner, null);
-            holder.label = (TextView) paramView.findViewById(R.id.item_spinner_tv);
-            paramView.setTag(holder);
+            convertView = inflater.inflate(R.layout.item_spinner, null);
+            holder.label = (TextView) convertView.findViewById(R.id.item_spinner_tv);
+            convertView.setTag(holder);
         } else {
-            holder = (SpinnerViewHolder) paramView.getTag();
+            holder = (SpinnerViewHolder) convertView.getTag();
         }
 
         if (getItem(position) != null) {
@@ -71,7 +71,7 @@ public class SpinnerAdapter extends BaseAdapter {
         }
 
         holder.label.setText(ms);
-        return paramView;
+        return convertView;
     }
 
 }

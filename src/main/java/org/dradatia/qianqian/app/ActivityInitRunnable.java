@@ -5,9 +5,9 @@ class ActivityInitRunnable
 {
   final BaseActivity activity;
 
-  ActivityInitRunnable(BaseActivity paramBaseActivity)
+  ActivityInitRunnable(BaseActivity activity)
   {
-    this.activity = paramBaseActivity;
+    this.activity = activity;
   }
 
   @Override

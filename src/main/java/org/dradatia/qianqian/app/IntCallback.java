@@ -2,5 +2,5 @@ package org.dradatia.qianqian.app;
 
 public abstract interface IntCallback
 {
-  public abstract void onResult(int paramInt);
+  public abstract void onResult(int result);
 }

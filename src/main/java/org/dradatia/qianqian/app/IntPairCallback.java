@@ -2,5 +2,5 @@ package org.dradatia.qianqian.app;
 
 public abstract interface IntPairCallback
 {
-  public abstract void onResult(int paramInt1, int paramInt2);
+  public abstract void onResult(int first, int second);
 }

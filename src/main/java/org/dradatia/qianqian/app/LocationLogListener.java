@@ -7,70 +7,70 @@ public class LocationLogListener
 		implements BDLocationListener {
 	final BaseActivity activity;
 
-	public LocationLogListener(BaseActivity paramBaseActivity) {
-		this.activity = paramBaseActivity;
+	public LocationLogListener(BaseActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onReceiveLocation(BDLocation paramBDLocation) {
+	public void onReceiveLocation(BDLocation location) {
 		activity.locationCount = (1 + activity.locationCount);
 		if (activity.locationCount >= 10)
 			activity.stopLocation();
-		if (paramBDLocation != null) {
-			activity.logger.debug("BaiduLocationApi province:" + paramBDLocation.getProvince());
-			activity.logger.debug("BaiduLocationApi     city:" + paramBDLocation.getCity());
+		if (location != null) {
+			activity.logger.debug("BaiduLocationApi province:" + location.getProvince());
+			activity.logger.debug("BaiduLocationApi     city:" + location.getCity());
 
-			StringBuffer localStringBuffer = new StringBuffer(256);
-			localStringBuffer.append("time : ");
-			localStringBuffer.append(paramBDLocation.getTime());
-			localStringBuffer.append("\nerror code : ");
-			localStringBuffer.append(paramBDLocation.getLocType());
-			localStringBuffer.append("\nlatitude : ");
-			localStringBuffer.append(paramBDLocation.getLatitude());
-			localStringBuffer.append("\nlontitude : ");
-			localStringBuffer.append(paramBDLocation.getLongitude());
-			localStringBuffer.append("\nradius : ");
-			localStringBuffer.append(paramBDLocation.getRadius());
-			if (paramBDLocation.getLocType() == BDLocation.TypeGpsLocation) {
-				localStringBuffer.append("\nspeed : ");
-				localStringBuffer.append(paramBDLocation.getSpeed());
-				localStringBuffer.append("\nsatellite : ");
-				localStringBuffer.append(paramBDLocation.getSatelliteNumber());
-				localStringBuffer.append("\nheight : ");
-				localStringBuffer.append(paramBDLocation.getAltitude());
-				localStringBuffer.append("\ndirection : ");
-				localStringBuffer.append(paramBDLocation.getDirection());
-				localStringBuffer.append("\naddr : ");
-				localStringBuffer.append(paramBDLocation.getAddrStr());
-				localStringBuffer.append("\ndescribe : ");
-				localStringBuffer.append("gps定位成功");
-				activity.saveLocation(paramBDLocation.getProvince(), paramBDLocation.getCity());
-			} else if (paramBDLocation.getLocType() == BDLocation.TypeNetWorkLocation) {
-				localStringBuffer.append("\naddr : ");
-				localStringBuffer.append(paramBDLocation.getAddrStr());
+			StringBuffer sb = new StringBuffer(256);
+			sb.append("time : ");
+			sb.append(location.getTime());
+			sb.append("\nerror code : ");
+			sb.append(location.getLocType());
+			sb.append("\nlatitude : ");
+			sb.append(location.getLatitude());
+			sb.append("\nlontitude : ");
+			sb.append(location.getLongitude());
+			sb.append("\nradius : ");
+			sb.append(location.getRadius());
+			if (location.getLocType() == BDLocation.TypeGpsLocation) {
+				sb.append("\nspeed : ");
+				sb.append(location.getSpeed());
+				sb.append("\nsatellite : ");
+				sb.append(location.getSatelliteNumber());
+				sb.append("\nheight : ");
+				sb.append(location.getAltitude());
+				sb.append("\ndirection : ");
+				sb.append(location.getDirection());
+				sb.append("\naddr : ");
+				sb.append(location.getAddrStr());
+				sb.append("\ndescribe : ");
+				sb.append("gps定位成功");
+				activity.saveLocation(location.getProvince(), location.getCity());
+			} else if (location.getLocType() == BDLocation.TypeNetWorkLocation) {
+				sb.append("\naddr : ");
+				sb.append(location.getAddrStr());
 
-				localStringBuffer.append("\noperationers : ");
-				localStringBuffer.append(paramBDLocation.getOperators());
-				localStringBuffer.append("\ndescribe : ");
-				localStringBuffer.append("网络定位成功");
-				activity.saveLocation(paramBDLocation.getProvince(), paramBDLocation.getCity());
-			} else if (paramBDLocation.getLocType() == BDLocation.TypeOffLineLocation) {
-				localStringBuffer.append("\ndescribe : ");
-				localStringBuffer.append("离线定位成功，离线定位结果也是有效的");
-			} else if (paramBDLocation.getLocType() == BDLocation.TypeServerError) {
-				localStringBuffer.append("\ndescribe : ");
-				localStringBuffer.append("服务端网络定位失败，可以反馈IMEI号和大体定位时间到loc-bugs@baidu.com，会有人追查原因");
-			} else if (paramBDLocation.getLocType() == BDLocation.TypeNetWorkException) {
-				localStringBuffer.append("\ndescribe : ");
-				localStringBuffer.append("网络不同导致定位失败，请检查网络是否通畅");
-			} else if (paramBDLocation.getLocType() == BDLocation.TypeCriteriaException) {
-				localStringBuffer.append("\ndescribe : ");
-				localStringBuffer.append("无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着重启手机");
+				sb.append("\noperationers : ");
+				sb.append(location.getOperators());
+				sb.append("\ndescribe : ");
+				sb.append("网络定位成功");
+				activity.saveLocation(location.getProvince(), location.getCity());
+			} else if (location.getLocType() == BDLocation.TypeOffLineLocation) {
+				sb.append("\ndescribe : ");
+				sb.append("离线定位成功，离线定位结果也是有效的");
+			} else if (location.getLocType() == BDLocation.TypeServerError) {
+				sb.append("\ndescribe : ");
+				sb.append("服务端网络定位失败，可以反馈IMEI号和大体定位时间到loc-bugs@baidu.com，会有人追查原因");
+			} else if (location.getLocType() == BDLocation.TypeNetWorkException) {
+				sb.append("\ndescribe : ");
+				sb.append("网络不同导致定位失败，请检查网络是否通畅");
+			} else if (location.getLocType() == BDLocation.TypeCriteriaException) {
+				sb.append("\ndescribe : ");
+				sb.append("无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着重启手机");
 			}
-			localStringBuffer.append("\nlocationdescribe : ");
-			localStringBuffer.append(paramBDLocation.getLocationDescribe());
+			sb.append("\nlocationdescribe : ");
+			sb.append(location.getLocationDescribe());
 
-			activity.logger.debug("BaiduLocationApiDem" + localStringBuffer.toString());
+			activity.logger.debug("BaiduLocationApiDem" + sb.toString());
 		}
 	}
 }

@@ -33,8 +33,8 @@ public class LoginSupport extends BaseActivity {
     IntPairCallback loginCallBack;
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     private void onNoSavedLogin() {
@@ -156,12 +156,12 @@ public class LoginSupport extends BaseActivity {
         checkImeiOnServer(context, imei);
     }
 
-    public void checkImeiOnServer(Context context, String paramString) {
-        new CheckImeiTask(this, context).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{paramString});
+    public void checkImeiOnServer(Context context, String imei) {
+        new CheckImeiTask(this, context).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{imei});
     }
 
 
-    void onImeiChecked(Context paramContext, Openidinfo openidinfo) {
+    void onImeiChecked(Context context, Openidinfo openidinfo) {
         logger.debug("checkIMEI  check finish ");
         if (openidinfo == null) {
             logger.debug("checkIMEI  check  ack null ");
@@ -176,7 +176,7 @@ public class LoginSupport extends BaseActivity {
                 if (!TextUtils.isEmpty(mlId)) {
                     logger.debug("checkIMEI finish  mlID  OK ");
                     int isOverride;
-                    LoginIMEIConfig LoginImeiCofig = UserManager.getLoginImeiConfig(paramContext);
+                    LoginIMEIConfig LoginImeiCofig = UserManager.getLoginImeiConfig(context);
                     if((LoginImeiCofig!=null) &&(!TextUtils.isEmpty(LoginImeiCofig.getMlId()))&&(LoginImeiCofig.getMlId().endsWith(mlId))){
                         logger.debug("checkIMEI finish  isOverride LoginIMEIConfig =false");
                         isOverride= 0;
@@ -194,7 +194,7 @@ public class LoginSupport extends BaseActivity {
                        loginImeiConfig.setSex(openidinfo.getSex());
                        loginImeiConfig.setAutoLogin(false);
                        logger.debug("checkIMEI finish  save imei info ok");
-                       UserManager.saveLoginImeiConfig(paramContext, loginImeiConfig);
+                       UserManager.saveLoginImeiConfig(context, loginImeiConfig);
                    }
                     logger.debug("check SDID ok -- auto login");
                     autoLoginByImei();

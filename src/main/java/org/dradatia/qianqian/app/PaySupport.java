@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
@@ -28,9 +29,9 @@ public class PaySupport extends BaseActivity {
     Handler handler = new AlipayResultHandler(this);
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
-        getWindow().setSoftInputMode(3);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         this.progressDialog = LoadingDialog.create(this);
         BaseApplication.register(this);
     }
@@ -100,7 +101,7 @@ public class PaySupport extends BaseActivity {
         WebViewActivity.start(this, url, "支付宝支付");
     }
 
-    public void onAlipayPaySuccess(int goodType ,String paramString) {
+    public void onAlipayPaySuccess(int goodType ,String orderId) {
         logger.debug("alipayPaySuccess goodType:" + goodType);
           if (this.pendingGood != null) {
               ReportUmeng.payOk(this,pendingGood.getType(),pendingGood.getId());
@@ -109,33 +110,33 @@ public class PaySupport extends BaseActivity {
 
     }
 
-    public void onAlipayPayFailed(String paramString) {
-        logger.debug("alipayPayFailed:" + paramString);
+    public void onAlipayPayFailed(String result) {
+        logger.debug("alipayPayFailed:" + result);
           if (this.pendingGood != null) {
               ReportUmeng.payFailed(this,pendingGood.getType(),pendingGood.getId());
         }
     }
 
 
-    public void startPayRequest(String paramString, GoodBean paramGoodBean) {
-        this.pendingGood = paramGoodBean;
-        AlipayTask alipayTask = new AlipayTask(this, paramString);
+    public void startPayRequest(String payInfo, GoodBean goodBean) {
+        this.pendingGood = goodBean;
+        AlipayTask alipayTask = new AlipayTask(this, payInfo);
         new Thread(alipayTask).start();
     }
 
-    public void payWithWechat(String paramString, GoodBean paramGoodBean) {
-        if (!TextUtils.isEmpty(paramString)) {
-            logger.debug("payWechat :" + paramString);
+    public void payWithWechat(String orderJson, GoodBean goodBean) {
+        if (!TextUtils.isEmpty(orderJson)) {
+            logger.debug("payWechat :" + orderJson);
             try {
-                JSONObject localObject = new JSONObject(paramString);
+                JSONObject json = new JSONObject(orderJson);
                 PayReq request = new PayReq();
-                String wxAppId = localObject.getString("appid");
-                String partnerid = localObject.getString("partnerid");
-                String prepayid = localObject.getString("prepayid");
-                String packageEE = localObject.getString("package");
-                String noncestr = localObject.getString("noncestr");
-                String timestamp = localObject.getString("timestamp");
-                String sign = localObject.getString("sign");
+                String wxAppId = json.getString("appid");
+                String partnerid = json.getString("partnerid");
+                String prepayid = json.getString("prepayid");
+                String packageEE = json.getString("package");
+                String noncestr = json.getString("noncestr");
+                String timestamp = json.getString("timestamp");
+                String sign = json.getString("sign");
                 logger.debug("wxAppId:" + wxAppId);
                 logger.debug("partnerid:" + partnerid);
                 logger.debug("prepayid:" + prepayid);
@@ -144,15 +145,15 @@ public class PaySupport extends BaseActivity {
                 logger.debug("timestamp:" + timestamp);
                 logger.debug("sign:" + sign);
                 request.appId = wxAppId;
-                request.partnerId = localObject.getString("partnerid");
-                request.prepayId = localObject.getString("prepayid");
-                request.packageValue = localObject.getString("package");
-                request.nonceStr = localObject.getString("noncestr");
-                request.timeStamp = localObject.getString("timestamp");
-                request.sign = localObject.getString("sign");
+                request.partnerId = json.getString("partnerid");
+                request.prepayId = json.getString("prepayid");
+                request.packageValue = json.getString("package");
+                request.nonceStr = json.getString("noncestr");
+                request.timeStamp = json.getString("timestamp");
+                request.sign = json.getString("sign");
 
 
-                WXPayEntryActivity.currentGood = paramGoodBean;
+                WXPayEntryActivity.currentGood = goodBean;
                 IWXAPI api = WXAPIFactory.createWXAPI(this, null);
                 api.registerApp(wxAppId);
                 api.sendReq(request);
@@ -160,7 +161,7 @@ public class PaySupport extends BaseActivity {
                 if (this.cancelOnPause) {
                     getProgressDialog().show();
                 }
-            } catch (Exception localException) {
+            } catch (Exception e) {
                 return;
             }
         }

@@ -2,5 +2,5 @@ package org.dradatia.qianqian.app;
 
 public abstract interface StringCallback
 {
-  public abstract void onResult(String paramString);
+  public abstract void onResult(String result);
 }

@@ -13,13 +13,13 @@ class UserInfoTask extends AsyncTask<Integer, Void, UserBeen> {
     final BaseActivity activity;
     IntCallback listener;
 
-    public UserInfoTask(BaseActivity paramBaseActivity, IntCallback paramIntCallback) {
-        this.activity = paramBaseActivity;
-        this.listener = paramIntCallback;
+    public UserInfoTask(BaseActivity activity, IntCallback listener) {
+        this.activity = activity;
+        this.listener = listener;
     }
 
     @Override
-    protected UserBeen doInBackground(Integer[] paramArrayOfInteger) {
+    protected UserBeen doInBackground(Integer[] params) {
         UserBeen savedUser = UserManager.getMyUser(activity);
         HeadBeen headBeen = RequestHeads.buildUserHead(activity);
         UserBeen userinfo;

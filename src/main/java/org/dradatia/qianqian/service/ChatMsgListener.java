@@ -16,10 +16,10 @@ class ChatMsgListener implements MessageListener {
     @Override
     public void onMessage(ChatMessage obj) {
         chatService.log.info("IMChatService *********  get msg:" + obj.getBody());
-        Message localMessage = new Message();
-        localMessage.what = 3;
-        localMessage.obj = obj;
-        chatService.handler.sendMessage(localMessage);
+        Message message = new Message();
+        message.what = 3;
+        message.obj = obj;
+        chatService.handler.sendMessage(message);
     }
 
 }
