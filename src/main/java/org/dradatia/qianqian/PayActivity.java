@@ -133,8 +133,7 @@ public class PayActivity extends PaySupport implements View.OnClickListener {
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-    boolean handle = super.onKeyDown(keyCode, event);
-    return handle;
+    return super.onKeyDown(keyCode, event);
   }
 
   @Override

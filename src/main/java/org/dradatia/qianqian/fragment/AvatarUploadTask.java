@@ -63,8 +63,7 @@ public class AvatarUploadTask extends AsyncTask<String, Integer, AckBeen> {
 			ufb.setHeadBeen(hb);
 			ufb.setPhotoType((short) 1);
 			ufb.setPhotofile(buffer1);
-			AckBeen trb = TClient.getClient().upload(ufb);
-			result = trb;
+			result = TClient.getClient().upload(ufb);
 			
 		} catch (TException e) {
 			e.printStackTrace();

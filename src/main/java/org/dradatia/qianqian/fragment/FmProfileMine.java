@@ -1,6 +1,5 @@
 package org.dradatia.qianqian.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -45,8 +44,7 @@ public class FmProfileMine extends BaseFragment implements View.OnClickListener 
 	infoLayout;
 
 	public static FmProfileMine newInstance() {
-		FmProfileMine fragment = new FmProfileMine();
-		return fragment;
+		return new FmProfileMine();
 	}
 
 	
@@ -243,7 +241,7 @@ public class FmProfileMine extends BaseFragment implements View.OnClickListener 
 	public void onClick(View v) {
 
 		if (v == albumLayout) {
-			AlbumActivity.start((Context) getActivity(), 1);
+			AlbumActivity.start(getActivity(), 1);
 		}
 		else if (v == focusLayout) {
 			FmFocus.start(getActivity());

@@ -68,8 +68,7 @@ public class FmShopDiamond extends BaseFragment implements View.OnClickListener{
 	 * 创建fragment实例
 	 */
 	public static Fragment newInstance() {
-        FmShopDiamond fmShopDiamond = new FmShopDiamond();
-        return fmShopDiamond;
+        return new FmShopDiamond();
     }
 	
 	/**

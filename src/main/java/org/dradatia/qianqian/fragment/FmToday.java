@@ -58,8 +58,7 @@ public class FmToday extends BaseFragment implements SwipeRefreshLayout.OnRefres
 	 * newInstance
 	 */
 	public static Fragment newInstance() {
-        FmToday fmChat = new FmToday();
-        return fmChat;
+        return new FmToday();
     }
 	
 	@Override

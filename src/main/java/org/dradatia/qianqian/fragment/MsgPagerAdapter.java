@@ -40,7 +40,7 @@ class MsgPagerAdapter extends FragmentPagerAdapter {
         // A position with no prepared fragment gets a new recommend fragment, so the pager never
         // receives null.
         if (pager.fragments != null && position < pager.fragments.size()) {
-            return (Fragment) pager.fragments.get(position);
+            return pager.fragments.get(position);
         } else {
             return FmMainRecommend.newInstance();
         }

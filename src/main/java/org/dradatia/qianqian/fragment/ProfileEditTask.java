@@ -52,8 +52,7 @@ class ProfileEditTask extends AsyncTask<UserBeen, Integer, AckBeen> {
 			uinfo.setHeadBeen(hb);
 			// Only the first UserBeen passed to execute is sent.
 			uinfo.setUserBeen(params[0]);
-			AckBeen trb = TClient.getClient().complement(uinfo);
-			result = trb;
+			result = TClient.getClient().complement(uinfo);
 		} catch (TException e) {
 			owner.logger.log("TException :" + e.toString());
 			e.printStackTrace();

@@ -41,8 +41,7 @@ public class UserManager {
 	public static int getInt(Context context, int mid, String key, int kd) {
 		if (context != null) {
 			SharedPreferences p = PrefsHelper.getPrefs(context, mid);
-			int g = p.getInt(key, kd);
-			return g;
+			return p.getInt(key, kd);
 		}
 		return kd;
 	}
@@ -57,8 +56,7 @@ public class UserManager {
 	public static String getString(Context context, int mid, String key) {
 		if (context != null) {
 			SharedPreferences p = PrefsHelper.getPrefs(context, mid);
-			String g = p.getString(key, null);
-			return g;
+			return p.getString(key, null);
 		}
 		return null;
 	}
@@ -71,8 +69,7 @@ public class UserManager {
 	}
 
 	public static String getSdid(Context context) {
-		String sdid = getString(context, 0, "my_sdid");
-		return sdid;
+		return getString(context, 0, "my_sdid");
 	}
 
 	public static void saveSdid(Context context, String sdid) {
@@ -256,8 +253,7 @@ public class UserManager {
 			return 0;
 		}
 		SharedPreferences p = PrefsHelper.getPrefs(context, getLoginUid(context));
-		long loginTime = p.getLong("login_time", 0);
-		return loginTime;
+		return p.getLong("login_time", 0);
 	}
 
 	public static void saveLoginTime(Context context, long time) {
