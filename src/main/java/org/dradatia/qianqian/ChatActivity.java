@@ -28,6 +28,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 
 import org.dradatia.library.misc.AppData;
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.library.tools.DensityUtil;
 import org.dradatia.library.tools.MyRecorder;
 import org.dradatia.library.views.ResizeLayout;
@@ -268,12 +269,12 @@ public class ChatActivity extends BaseActivity
         msgList.setAdapter(msgAdapter);
         // Type 0 is the first load and has no anchor message. Other types page back from the
         // oldest message in the list.
-        loadHistory(0);             //获取聊天历史内容
+        loadHistory(TYPE_FIRST);             //获取聊天历史内容
         if (user.getPhoto() == null || TextUtils.isEmpty(user.getPhoto().getLocaluri())) {
             logger.debug("更新用户信息：" + user.getNick());
             // The friend profile is refreshed only when no local photo path is known; the adapter
             // keeps the path read above.
-            new UpdateFriendInfoTask(this, null, new ChatUserUpdateListener(this), 303)
+            new UpdateFriendInfoTask(this, null, new ChatUserUpdateListener(this), TaskKeys.KEY_FRIEND_INFO_UPDATE)
                     .start(user.getUid(), null, true);
         }
         else {
@@ -348,7 +349,7 @@ public class ChatActivity extends BaseActivity
 
     private void refreshFriendStatus() {
         if (user != null) {
-            new ClearUnreadTask(this, null, new ChatUnfollowListener(this), 204).clearUnread(user.getUid());
+            new ClearUnreadTask(this, null, new ChatUnfollowListener(this), TaskKeys.KEY_MSG_CLEAR).clearUnread(user.getUid());
         }
     }
 
@@ -387,13 +388,13 @@ public class ChatActivity extends BaseActivity
             //消息内容
             newMsg.setContent(msgContent);
             //消息类型-文字
-            newMsg.setMsgtype(1);
+            newMsg.setMsgtype(MsgBeen.MSG_TYPE_TEXT);
             //是否已读
-            newMsg.setIsread(0);
+            newMsg.setIsread(MsgBeen.MSG_READ);
             //当前时间
             newMsg.setTimestamp(System.currentTimeMillis());
             //消息状态
-            newMsg.setStatus(0);
+            newMsg.setStatus(MsgBeen.STATUS_SEND_OK);
 
             sendButton.setClickable(false);
             sendMessageRequest(newMsg);
@@ -417,7 +418,7 @@ public class ChatActivity extends BaseActivity
 
         // Voice shorter than 800 is rejected before any message is built; the other types have no
         // length check.
-        if (msgType == 32 && duration < 800) {
+        if (msgType == MsgBeen.MSG_TYPE_VOICE && duration < 800) {
             ToastUtil.show(this, "录音时间太短");
         }
         else {
@@ -427,27 +428,27 @@ public class ChatActivity extends BaseActivity
             msg.setToid(user.getUid());
             msg.setMid(AppData.createMsgId(UserManager.getLoginUid(this), user.getUid()));
 
-            if (msgType == 31) {
+            if (msgType == MsgBeen.MSG_TYPE_PIC) {
                 msg.setContent("图片");
-                msg.setMsgtype(31);
-                msg.setIsread(0);
+                msg.setMsgtype(MsgBeen.MSG_TYPE_PIC);
+                msg.setIsread(MsgBeen.MSG_READ);
                 msg.setMediaUrl(uRi);
                 // Media messages point at a local file until upload; the upload task takes the
                 // message itself.
                 msg.setLocalUrl(true);
             }
-            else if (msgType == 32) {
+            else if (msgType == MsgBeen.MSG_TYPE_VOICE) {
                 msg.setContent("语音");
-                msg.setMsgtype(32);
-                msg.setIsread(0);
+                msg.setMsgtype(MsgBeen.MSG_TYPE_VOICE);
+                msg.setIsread(MsgBeen.MSG_READ);
                 msg.setMediaUrl(uRi);
                 msg.setMediaTime(duration);
                 msg.setLocalUrl(true);
             }
-            else if (msgType == 33) {
+            else if (msgType == MsgBeen.MSG_TYPE_VIDEO) {
                 msg.setContent("视频");
-                msg.setMsgtype(33);
-                msg.setIsread(0);
+                msg.setMsgtype(MsgBeen.MSG_TYPE_VIDEO);
+                msg.setIsread(MsgBeen.MSG_READ);
                 msg.setMediaUrl(uRi);
                 msg.setMediaThumb(thumb);
                 msg.setMediaTime(duration);
@@ -470,7 +471,7 @@ public class ChatActivity extends BaseActivity
     private void sendMessageRequest(MsgBeen newMsg) {
         logger.debug("sendMsgStep111111111");
         //插入本地消息表，并且更新消息列表
-        new MsgSentTask(this, null, new ChatInsertMsgListener(this, newMsg), 203).send(newMsg);
+        new MsgSentTask(this, null, new ChatInsertMsgListener(this, newMsg), TaskKeys.KEY_MSG_INSERT).send(newMsg);
     }
 
     /**
@@ -482,7 +483,7 @@ public class ChatActivity extends BaseActivity
         logger.debug("sendMsgStep2222222222222");
         // Status 1 marks the message as still sending. onMessageSendResult sets it back to 0 on
         // success; on failure it stays 1.
-        newMsg.setStatus(1);
+        newMsg.setStatus(MsgBeen.STATUS_SENDING);
         removeQuickReplyHints();
         msgAdapter.addMessage(newMsg);
         msgAdapter.notifyDataSetChanged();
@@ -492,7 +493,7 @@ public class ChatActivity extends BaseActivity
         }
 
         // Only text disables the send button, so only text turns it back on here.
-        if (newMsg.getMsgtype() == 1) {
+        if (newMsg.getMsgtype() == MsgBeen.MSG_TYPE_TEXT) {
             sendButton.setClickable(true);
         }
         sendMessageToServer(newMsg);
@@ -507,13 +508,13 @@ public class ChatActivity extends BaseActivity
         logger.debug("sendMsgStep3333333333333333");
         // Type 1 goes out as plain text. Every other type, and a null message, takes the media
         // upload path.
-        if (newMsg != null && newMsg.getMsgtype() == 1) {
+        if (newMsg != null && newMsg.getMsgtype() == MsgBeen.MSG_TYPE_TEXT) {
             //用于文字消息发送
-            SendMsgTask task = new SendMsgTask(this, null, new ChatSendTextListener(this, newMsg), 202);
+            SendMsgTask task = new SendMsgTask(this, null, new ChatSendTextListener(this, newMsg), TaskKeys.KEY_MSG_SENT);
             task.sendMessage(newMsg.getToid(), newMsg.getContent());
         }
         else {
-            UploadMediaTask task = new UploadMediaTask(this, null, new ChatSendMediaListener(this, newMsg), 205, newMsg);
+            UploadMediaTask task = new UploadMediaTask(this, null, new ChatSendMediaListener(this, newMsg), TaskKeys.KEY_MSG_SENT_MEDIA, newMsg);
             task.start();
         }
     }
@@ -535,7 +536,7 @@ public class ChatActivity extends BaseActivity
                 for (int i = msgAdapter.getCount() - 1; i >= 0 && i < msgAdapter.getCount(); i--) {
                     MsgBeen item = msgAdapter.getMessage(i);
                     if (item != null && item.getID() == msg.getID()) {
-                        item.setStatus(0);
+                        item.setStatus(MsgBeen.STATUS_SEND_OK);
                         msgAdapter.notifyDataSetChanged();
                         logger.debug("sendMsgStep444 find ~~~~~~~~~");
                         break;
@@ -552,7 +553,7 @@ public class ChatActivity extends BaseActivity
 
     private void updateChatList(int uid, MsgBeen msg) {
         logger.debug("sendMsgStep5555555555555");
-        new UpdateFriendTask(this, null, new UpdateFriendTaskListener(this, uid, msg), 301).start(uid, msg, true);
+        new UpdateFriendTask(this, null, new UpdateFriendTaskListener(this, uid, msg), TaskKeys.KEY_FRIEND_UPDATE).start(uid, msg, true);
     }
 
     //*********************************  消息发送部分的处理  *****************************//
@@ -586,14 +587,14 @@ public class ChatActivity extends BaseActivity
         msg.setToid(fid);
         msg.setMid(AppData.createMsgId(uid, fid));
         msg.setContent(ack.extra);
-        msg.setIsread(0);
-        msg.setMsgtype(1);       //消息类型
+        msg.setIsread(MsgBeen.MSG_READ);
+        msg.setMsgtype(MsgBeen.MSG_TYPE_TEXT);       //消息类型
         msg.setTimestamp(ts);
 
         logger.debug("ack.extra" + ack.extra);
         logger.debug("ack.extra2" + ack.extra2);
         logger.debug("快速消息写入数据库");
-        new MsgSentTask(this, null, new MessageUpdateListener(this, msg), 203).send(msg);
+        new MsgSentTask(this, null, new MessageUpdateListener(this, msg), TaskKeys.KEY_MSG_INSERT).send(msg);
     }
     //*******************************   获取服务器发来的最新消息之"快速聊天"消息持久化处理  ******************************//
 
@@ -1002,7 +1003,7 @@ public class ChatActivity extends BaseActivity
 
     /** 当前用户对方给发的消息只有一条"hi" 时要显示快速聊天 */
     final void checkQuickReply() {
-        if (msgAdapter != null && msgAdapter.getCount() == 1 && msgAdapter.getMessage(0).getMsgtype() == 2) {                //如果是hi
+        if (msgAdapter != null && msgAdapter.getCount() == 1 && msgAdapter.getMessage(0).getMsgtype() == MsgBeen.MSG_TYPE_HI) {                //如果是hi
             logger.debug("checkIsQuickReply  one hi msg ");
 
             if (msgAdapter.getMessage(0).getFromid() != UserManager.getLoginUid(this)) {//如果发送方不是自己

@@ -1,5 +1,6 @@
 package org.dradatia.qianqian;
 
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.qianqian.fragment.FmReport;
 import org.dradatia.qianqian.fragment.ProfileOtherFragment;
 import org.dradatia.qianqian.task.AttentionTask;
@@ -29,7 +30,7 @@ class ChatPopupMenuListener implements ActionListener {
         }
         else if (itemId == R.id.pop_chat_focus) {
             // 501 is passed through to AttentionTask as it is.
-            new AttentionTask(activity, 501).attend(
+            new AttentionTask(activity, TaskKeys.KEY_FOCUS).attend(
                     activity.user.getUid());
         }
     }

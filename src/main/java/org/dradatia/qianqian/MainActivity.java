@@ -20,11 +20,11 @@ import java.util.List;
 
 import org.dradatia.qianqian.app.BaseActivity;
 import org.dradatia.qianqian.app.BaseApplication;
-import org.dradatia.qianqian.app.IntCallback;
 import org.dradatia.qianqian.helper.BadgeManager;
 import org.dradatia.qianqian.helper.NotificationHelper;
 import org.dradatia.qianqian.helper.UserManager;
 import org.dradatia.qianqian.beens.UserBeen;
+import org.dradatia.qianqian.data.MsgBeen;
 import org.dradatia.qianqian.data.MyEvent;
 import org.dradatia.qianqian.util.Logger2;
 import org.dradatia.qianqian.fragment.FmAvatarUpload;
@@ -126,7 +126,7 @@ public class MainActivity extends BaseActivity {
     if (event != null) {
       logger.debug("onEvent key:" + event.getKey());
       if (event.getKey().endsWith("USER_UPDATE_NETWORK")) {
-        refreshUserInfo((IntCallback) null);
+        refreshUserInfo(null);
       } else if (event.getKey().endsWith("MSG_UNREAD_COUNT")) {
         Bundle bundle = event.getBundle();
         if (bundle != null) {
@@ -199,10 +199,10 @@ public class MainActivity extends BaseActivity {
   }
 
   void openTabForMsgType(int msgType) {
-    if (msgType == 1 || msgType == 32 || msgType == 33 || msgType == 31) {// chat
+    if (msgType == MsgBeen.MSG_TYPE_TEXT || msgType == MsgBeen.MSG_TYPE_VOICE || msgType == MsgBeen.MSG_TYPE_VIDEO || msgType == MsgBeen.MSG_TYPE_PIC) {// chat
       selectPage(chatTabIndex);
       BadgeManager.postMsgNotificationClick();
-    } else if (msgType == 2 || msgType == 3 || msgType == 4) {// hi
+    } else if (msgType == MsgBeen.MSG_TYPE_HI || msgType == MsgBeen.MSG_TYPE_RECOMMEND || msgType == MsgBeen.MSG_TYPE_POP) {// hi
       selectPage(talkTabIndex);
       BadgeManager.postHiNotificationClick();
     }

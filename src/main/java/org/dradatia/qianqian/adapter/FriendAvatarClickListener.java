@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.qianqian.FrameTitleActivity;
 import org.dradatia.qianqian.data.MlFriend;
 import org.dradatia.qianqian.task.ClearUnreadTask;
@@ -28,7 +29,7 @@ class FriendAvatarClickListener implements View.OnClickListener {
                 if (friend.getMsgUnreadCount() > 0) {
                     // The clear request runs asynchronously with request code 204. The screen is
                     // opened without waiting for its result.
-                    new ClearUnreadTask(adapter.activity, null, new ClearUnreadListener(this), 204)
+                    new ClearUnreadTask(adapter.activity, null, new ClearUnreadListener(this), TaskKeys.KEY_MSG_CLEAR)
                             .clearUnread(friend.getUid());
                 }
                 Intent chatIntent = new Intent().setClass(adapter.activity, FrameTitleActivity.class);

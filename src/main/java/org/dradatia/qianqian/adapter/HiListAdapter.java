@@ -19,6 +19,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.library.tools.TimeTool;
 import org.dradatia.library.views.CircleImageView;
 import org.dradatia.qianqian.ChatActivity;
@@ -26,6 +27,7 @@ import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.beens.PhotoBeen;
 import org.dradatia.qianqian.beens.UserSimpleBeen;
 import org.dradatia.qianqian.data.MlFriend;
+import org.dradatia.qianqian.data.MsgBeen;
 import org.dradatia.qianqian.util.Logger2;
 import org.dradatia.qianqian.helper.UserManager;
 import org.dradatia.qianqian.task.RethiTask;
@@ -120,8 +122,8 @@ public class HiListAdapter extends BaseAdapter {
                 holder.sexIcon.setImageResource(R.drawable.ic_sex_gg);
             }
             //消息内容
-            if (mFriend.getMsgtype() == 3
-                    || mFriend.getMsgtype() == 4) {
+            if (mFriend.getMsgtype() == MsgBeen.MSG_TYPE_RECOMMEND
+                    || mFriend.getMsgtype() == MsgBeen.MSG_TYPE_POP) {
                 holder.msgText.setTextColor(activity.getResources().getColor(R.color.holo_green_dark));
                 // The "" prefix shows a null message content as "null".
                 holder.msgText.setText("" + mFriend.getMsgcontent());
@@ -139,7 +141,7 @@ public class HiListAdapter extends BaseAdapter {
             // Type 3 always offers to greet back. Other types show the reply state: 2 means
             // replied, 1 and 0 mean reply, and 0 gets the unread background. Any other status
             // leaves the recycled row's label unchanged.
-            if (mFriend.getMsgtype() == 3) {
+            if (mFriend.getMsgtype() == MsgBeen.MSG_TYPE_RECOMMEND) {
                 holder.statusText.setText("打招呼");
                 if (mFriend.getHiStatus() == 2) {
                     holder.statusText.setBackgroundResource(R.drawable.bg_xml_hi_read);
@@ -207,7 +209,7 @@ public class HiListAdapter extends BaseAdapter {
      */
     final void requestSayHi(int uid) {
         // Request code 101. The result listener records status 2 when the greeting succeeds.
-        new SayHiTask(activity, null, new SayHiResultListener3(this, uid), 101)
+        new SayHiTask(activity, null, new SayHiResultListener3(this, uid), TaskKeys.KEY_HI_SAY)
                 .requestSayHi(uid, 1);
     }
 
@@ -232,7 +234,7 @@ public class HiListAdapter extends BaseAdapter {
         if (!UserManager.isVip(activity)) {
             logger.info("i am not vip");
             // Passes no listener, so the result of this request is ignored.
-            new RethiTask(this.activity, null, null, 103)
+            new RethiTask(this.activity, null, null, TaskKeys.KEY_HI_RET)
                     .requestRethi(mlFriend.getUid());
         } else {
             logger.info("i am vip");

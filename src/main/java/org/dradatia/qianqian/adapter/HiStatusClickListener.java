@@ -3,6 +3,7 @@ package org.dradatia.qianqian.adapter;
 import android.view.View;
 
 import org.dradatia.qianqian.data.MlFriend;
+import org.dradatia.qianqian.data.MsgBeen;
 
 /**
  * Action of the status button, chosen by message type.
@@ -19,9 +20,8 @@ class HiStatusClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Type 3 is a greeting that has not been answered, so this greets back. Every other type
-        // opens a chat.
-        if (friend.getMsgtype() == 3) {
+        // Type 3 is a recommended member, so this says hi. Every other type opens a chat.
+        if (friend.getMsgtype() == MsgBeen.MSG_TYPE_RECOMMEND) {
             //send sayHi
             adapter.requestSayHi(friend.getUid());
 

@@ -129,7 +129,7 @@ public class MsgAdapter extends BaseAdapter {
             holder3.bubble = (RelativeLayout)v.findViewById(R.id.item_msg_lyt_img);
             holder3.statusIcon = (ImageView)v.findViewById(R.id.item_msg_img);
             // image message
-            if (mb.getMsgtype() == 31) {
+            if (mb.getMsgtype() == MsgBeen.MSG_TYPE_PIC) {
                 holder3.row.setVisibility(View.GONE);
                 holder3.bubble.setVisibility(View.VISIBLE);
                 holder3.statusIcon.setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class MsgAdapter extends BaseAdapter {
                 }
             }
             // voice message
-            else if (mb.getMsgtype() == 32) {
+            else if (mb.getMsgtype() == MsgBeen.MSG_TYPE_VOICE) {
                 holder3.row.setVisibility(View.VISIBLE);
                 holder3.icon.setVisibility(View.VISIBLE);
                 holder3.bubble.setVisibility(View.GONE);
@@ -183,7 +183,7 @@ public class MsgAdapter extends BaseAdapter {
                 holder3.titleView.setOnClickListener(new MediaClickListener(this, holder3, mb));
             }
             // video message
-            else if (mb.getMsgtype() == 33) {
+            else if (mb.getMsgtype() == MsgBeen.MSG_TYPE_VIDEO) {
                 holder3.row.setVisibility(View.GONE);
                 holder3.bubble.setVisibility(View.VISIBLE);
                 holder3.statusIcon.setVisibility(View.VISIBLE);

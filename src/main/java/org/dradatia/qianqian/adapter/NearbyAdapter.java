@@ -16,6 +16,7 @@ import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.library.misc.Xcity;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.beens.UserBeen;
@@ -186,7 +187,7 @@ public class NearbyAdapter extends BaseAdapter {
 
         // The listener keeps the position, so the marked row is the one at that index when the
         // result arrives.
-        new SayHiTask(activity, null, new SayHiResultListener(this, position), 101).requestSayHi(userId, 1);
+        new SayHiTask(activity, null, new SayHiResultListener(this, position), TaskKeys.KEY_HI_SAY).requestSayHi(userId, 1);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.library.misc.Xcity;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.beens.UserBeen;
@@ -150,7 +151,7 @@ public class SearchAdapter extends BaseAdapter {
      * Position is passed along so the result listener can flag the right user.
      */
     final void sayHi(int uid, int i) {
-        new SayHiTask(activity, null, new SayHiResultListener2(this, i), 101).requestSayHi(uid,
+        new SayHiTask(activity, null, new SayHiResultListener2(this, i), TaskKeys.KEY_HI_SAY).requestSayHi(uid,
                 1);
     }
 

@@ -120,12 +120,12 @@ public class MsgDao {
 			where.eq("mid", mid); 
 			where.and();
 			where.in("msgtype",
-					1, 32,
-					33, 31,
-					2, 10,
-					11, 12,
-					13, 21,
-					22);
+					MsgBeen.MSG_TYPE_TEXT, MsgBeen.MSG_TYPE_VOICE,
+					MsgBeen.MSG_TYPE_VIDEO, MsgBeen.MSG_TYPE_PIC,
+					MsgBeen.MSG_TYPE_HI, MsgBeen.MSG_TYPE_PHOTO_OK,
+					MsgBeen.MSG_TYPE_PHOTO_FAILED, MsgBeen.MSG_TYPE_PAY_OK,
+					MsgBeen.MSG_TYPE_PAY_FAILED, MsgBeen.MSG_TYPE_REFRESH_USER,
+					MsgBeen.MSG_TYPE_SYS_ID_PASS);
 			
 			// The bound is inclusive, so a caller passing the oldest id it already holds gets that
 			// row again.
@@ -158,7 +158,7 @@ public class MsgDao {
 			Where<MsgBeen, Integer> where = qb.where();
 			where.eq("fromid", fromid);
 			where.and();
-			where.eq("msgtype", 2);
+			where.eq("msgtype", MsgBeen.MSG_TYPE_HI);
 			where.and();
 			where.between("timestamp", today, tomorrow);
 			isohi2me = qb.countOf() > 0;
@@ -193,19 +193,19 @@ public class MsgDao {
 			Where<MsgBeen, Integer> where = qb.where();
 			where.eq("mid", mid); 
 			where.and();
-			where.eq("isread", 1); 
+			where.eq("isread", MsgBeen.MSG_UNREAD); 
 			where.and();
 			where.in("msgtype", 
-					1, 
-					32,
-					33, 
-					31,
-					10, 
-					11,
-					12,
-					13,
-					21,
-					22);
+					MsgBeen.MSG_TYPE_TEXT, 
+					MsgBeen.MSG_TYPE_VOICE,
+					MsgBeen.MSG_TYPE_VIDEO, 
+					MsgBeen.MSG_TYPE_PIC,
+					MsgBeen.MSG_TYPE_PHOTO_OK, 
+					MsgBeen.MSG_TYPE_PHOTO_FAILED,
+					MsgBeen.MSG_TYPE_PAY_OK,
+					MsgBeen.MSG_TYPE_PAY_FAILED,
+					MsgBeen.MSG_TYPE_REFRESH_USER,
+					MsgBeen.MSG_TYPE_SYS_ID_PASS);
 			// countOf returns long; cast to int.
 			unreadCount = (int) qb.countOf();
 		} catch (SQLException e) {
@@ -222,7 +222,7 @@ public class MsgDao {
 		try {
 			UpdateBuilder<MsgBeen, Integer> qb = msgDaoOpe.updateBuilder();
 			qb.where().eq("mid", mid);
-			qb.updateColumnValue("isread", 0);
+			qb.updateColumnValue("isread", MsgBeen.MSG_READ);
 			updateCount = qb.update();
 		} catch (Exception e) {
 			

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import org.apache.thrift.TException;
+import org.dradatia.library.misc.ServerParams;
 import org.dradatia.qianqian.beens.AckBeen;
 import org.dradatia.qianqian.beens.HeadBeen;
 import org.dradatia.qianqian.beens.TClient;
@@ -42,8 +43,7 @@ protected AckBeen requestAssistant(Void... params) {
 		HeadBeen hb = RequestHeads.buildUserHead(context);
 		// true is sent as 1 and false as 0. The type value 1 selects the switch being set.
 		int status = assistantOn?1:0;
-		short type = (short) 1;
-		result = TClient.getClient().offon(hb, type, (short)status);
+		result = TClient.getClient().offon(hb, ServerParams.OFFON_HONGNIANG, (short)status);
 	} catch (TException e) {
 		e.printStackTrace();
 	} catch (Exception e) {

@@ -11,6 +11,7 @@ import com.lorentzos.flingswipe.SwipeFlingAdapterView;
 
 import java.util.List;
 
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.qianqian.R;
 import org.dradatia.qianqian.adapter.RecommendAdapter;
 import org.dradatia.qianqian.app.BaseFragment;
@@ -66,7 +67,7 @@ public class FmMainRecommend extends BaseFragment implements View.OnClickListene
 	final void sayHi(Object dataObj) {
 		if (dataObj instanceof UserSimpleBeen) {
 			sayHiView.setClickable(false);
-			new SayHiTask(getActivity(), null, new SayHiResultListener(this), 101)
+			new SayHiTask(getActivity(), null, new SayHiResultListener(this), TaskKeys.KEY_HI_SAY)
 					.requestSayHi(((UserSimpleBeen) dataObj).getUid(), 1);
 		}
 	}

@@ -20,6 +20,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 import java.util.ArrayList;
 import java.util.List;
 
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.library.misc.Xcity;
 import org.dradatia.qianqian.ChatActivity;
 import org.dradatia.qianqian.FrameTitleActivity;
@@ -142,9 +143,9 @@ public class ProfileOtherFragment extends BaseFragment implements View.OnClickLi
 			return;
 		}
 		if (v == sayHiButton) {
-			new SayHiTask(getActivity(), null, new ProfileSayHiListener(this), 101).requestSayHi(targetUser.getUid(), 0);
+			new SayHiTask(getActivity(), null, new ProfileSayHiListener(this), TaskKeys.KEY_HI_SAY).requestSayHi(targetUser.getUid(), 0);
 		} else if (v == focusButton) {
-			new AttentionTask(getActivity(), 501).attend(targetUser.getUid());
+			new AttentionTask(getActivity(), TaskKeys.KEY_FOCUS).attend(targetUser.getUid());
 		} else if (v == chatButton) {
 			ChatActivity.start(getActivity(), new UserSimpleBeen().setUid(targetUser.getUid())
 					.setNick(targetUser.getNick()).setSex(targetUser.getSex()).setPhoto(targetUser.getPhoto()));

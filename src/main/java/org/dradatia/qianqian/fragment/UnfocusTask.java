@@ -3,6 +3,7 @@ package org.dradatia.qianqian.fragment;
 import android.os.AsyncTask;
 
 import org.apache.thrift.TException;
+import org.dradatia.library.misc.ServerParams;
 import org.dradatia.qianqian.beens.AckBeen;
 import org.dradatia.qianqian.beens.HeadBeen;
 import org.dradatia.qianqian.beens.TClient;
@@ -28,7 +29,7 @@ class UnfocusTask extends AsyncTask<Integer, Void, AckBeen> {
         AckBeen ack = null;
         try {
             HeadBeen head = RequestHeads.buildUserHead(list.getActivity());
-            ack = TClient.getClient().attention(head, params[0], (short) 2);
+            ack = TClient.getClient().attention(head, params[0], ServerParams.FOCUS_DELETE);
         } catch (TException e) {
             e.printStackTrace();
         } catch (Exception e) {

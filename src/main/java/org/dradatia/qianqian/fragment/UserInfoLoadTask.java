@@ -3,6 +3,7 @@ package org.dradatia.qianqian.fragment;
 import android.os.AsyncTask;
 
 import org.apache.thrift.TException;
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.library.tools.MyToast;
 import org.dradatia.qianqian.app.BaseActivity;
 import org.dradatia.qianqian.beens.HeadBeen;
@@ -59,7 +60,7 @@ class UserInfoLoadTask extends AsyncTask<Integer, Void, UserBeen> {
             profile.logger.debug("onPostExecute Target User:" + profile.targetUser.toString());
             if (profile.targetUser.getUid() > 0) {
                 profile.showUserInfo(profile.targetUser);
-                new UpdateFriendInfoTask(profile.getActivity(), null, new UserInfoUpdateListener(this), 303).start(profile.targetUser.getUid(), profile.targetUser, false);
+                new UpdateFriendInfoTask(profile.getActivity(), null, new UserInfoUpdateListener(this), TaskKeys.KEY_FRIEND_INFO_UPDATE).start(profile.targetUser.getUid(), profile.targetUser, false);
             } else {
                 if (profile.isVisible()) {
                     MyToast.showShort(profile.getActivity(), "获取用户信息失败");

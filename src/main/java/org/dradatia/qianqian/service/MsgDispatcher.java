@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import org.dradatia.library.misc.AppData;
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.qianqian.data.MsgBeen;
 import org.dradatia.qianqian.util.Logger2;
 import org.dradatia.qianqian.helper.BadgeManager;
@@ -53,7 +54,7 @@ public class MsgDispatcher {
                     log.info("set mdidaUrl");
                 }
 
-                if (msgType == 33) {
+                if (msgType == MsgBeen.MSG_TYPE_VIDEO) {
                     String tmpuri = msg.getProperty("message.mynode.mediaTime");
                     if (!TextUtils.isEmpty(tmpuri)) {
                         smsBean.setMediaThumb(msg
@@ -86,16 +87,16 @@ public class MsgDispatcher {
                     smsBean.setClickEvent(clickevent);
                 }
 
-                smsBean.setStatus(0);
-                smsBean.setIsread(1);
-                if (msgType == 12) {
+                smsBean.setStatus(MsgBeen.STATUS_SEND_OK);
+                smsBean.setIsread(MsgBeen.MSG_UNREAD);
+                if (msgType == MsgBeen.MSG_TYPE_PAY_OK) {
                     log.info("msgtype: MSG_TYPE_PAY_OK");
                     BadgeManager.postUserUpdateNetwork();
                 }
 
-                if (showMsg == 0) {
+                if (showMsg == MsgBeen.SHOW_NORMAL) {
                     saveMessage(context, smsBean);
-                } else if (showMsg == 1) {
+                } else if (showMsg == MsgBeen.SHOW_NOTIFICATION) {
                     notifyMessage(context, smsBean);
                 }
 
@@ -113,7 +114,7 @@ public class MsgDispatcher {
         log.info("receiveMsgStep11111111111");
         MsgInsertListener listener = new MsgInsertListener(message, context);
         MsgSentTask task = new MsgSentTask(context, null,
-                listener, 203);
+                listener, TaskKeys.KEY_MSG_INSERT);
         task.send(message);
     }
 
@@ -121,7 +122,7 @@ public class MsgDispatcher {
         log.info("receiveMsgStep2222222222");
         FriendUpdateListener webCallback = new FriendUpdateListener(contex, fromId, bean);
         UpdateFriendTask updateTask = new UpdateFriendTask(contex, null, webCallback,
-                301);
+                TaskKeys.KEY_FRIEND_UPDATE);
         updateTask.start(fromId, bean, false);
     }
 

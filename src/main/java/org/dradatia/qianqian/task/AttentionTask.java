@@ -3,6 +3,7 @@ package org.dradatia.qianqian.task;
 import android.content.Context;
 
 import org.apache.thrift.TException;
+import org.dradatia.library.misc.ServerParams;
 import org.dradatia.library.task.BaseTask;
 import org.dradatia.library.task.TaskParams;
 import org.dradatia.library.task.TaskProgress;
@@ -45,7 +46,7 @@ public class AttentionTask  extends BaseTask {
             // buildUserHead may return null when logged out; any resulting failure is caught below
             // and reported as code 2.
             HeadBeen head = RequestHeads.buildUserHead(context);
-            ack = TClient.getClient().attention(head, to, (short) 1);
+            ack = TClient.getClient().attention(head, to, ServerParams.FOCUS_ADD);
         }catch (TException e)
         {
             e.printStackTrace();

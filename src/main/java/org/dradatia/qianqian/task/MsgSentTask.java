@@ -52,7 +52,7 @@ public class MsgSentTask extends BaseTask{
         // Messages with no content are never stored and give code 2.
         if(message!=null&&!TextUtils.isEmpty(message.getContent())){
             // must has content
-            if(message.getMsgtype() == 2){
+            if(message.getMsgtype() == MsgBeen.MSG_TYPE_HI){
                 // msgType == say hi got , check others has say hi to me today or not before
                 boolean isOtherHi2Me = MsgDao.getDao(context).isOtherHi2Me(message.getFromid(),message.getTimestamp());
                 if(!isOtherHi2Me){
@@ -61,13 +61,13 @@ public class MsgSentTask extends BaseTask{
                 }else{
                     logger.log("这个人今天已经对我say hi");
                 }
-            }else if(message.getMsgtype() == 1
-                    ||message.getMsgtype() == 31
-                    || message.getMsgtype() == 32
-                    ||  message.getMsgtype() == 33 ){
+            }else if(message.getMsgtype() == MsgBeen.MSG_TYPE_TEXT
+                    ||message.getMsgtype() == MsgBeen.MSG_TYPE_PIC
+                    || message.getMsgtype() == MsgBeen.MSG_TYPE_VOICE
+                    ||  message.getMsgtype() == MsgBeen.MSG_TYPE_VIDEO ){
                 logger.log("普通聊天msg消息写入数据库");
                 rowId = MsgDao.getDao(context).add(message);
-            }else if(message.getMsgtype() == 3|| message.getMsgtype() == 4){
+            }else if(message.getMsgtype() == MsgBeen.MSG_TYPE_RECOMMEND|| message.getMsgtype() == MsgBeen.MSG_TYPE_POP){
                 int uid = UserManager.getLoginUid(context);
                 if(!MsgDao.getDao(context).isHasMsgWith(uid,message.getFromid())){
                     logger.log("系统推荐消息写入数据库");

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import org.apache.thrift.TException;
 import org.dradatia.library.misc.AppData;
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.library.task.BaseTask;
 import org.dradatia.library.task.TaskParams;
 import org.dradatia.library.task.TaskPostListener;
@@ -35,7 +36,7 @@ public class SayHiTask extends BaseTask{
     public static void sayHi(Context context, int userId, int hiType) {
         // Task id 101 identifies this task to its listener, which runs the follow-up status
         // update.
-        SayHiTask sayHiTask = new SayHiTask(context, null, new SayHiResultListener(context, userId), 101);
+        SayHiTask sayHiTask = new SayHiTask(context, null, new SayHiResultListener(context, userId), TaskKeys.KEY_HI_SAY);
         sayHiTask.requestSayHi(userId,hiType);
     }
     @Override
@@ -135,9 +136,9 @@ public class SayHiTask extends BaseTask{
                 msg.setToid(to);
                 msg.setMid(AppData.createMsgId(uid,to));
                 msg.setContent(ack.extra);
-                msg.setIsread(0);
+                msg.setIsread(MsgBeen.MSG_READ);
                 // Stored as type 2 so it shows as a hi in the conversation.
-                msg.setMsgtype(2);
+                msg.setMsgtype(MsgBeen.MSG_TYPE_HI);
                 msg.setTimestamp(timestamp);
                 MsgDao.getDao(context).add(msg);
 

@@ -97,13 +97,13 @@ public class UpdateFriendTask extends BaseTask{
 				
 				logger.info("Msgtype========="+msg.getMsgtype());
 				// message types 2, 3 and 4 count as a greeting, all others as a message
-				if (msg.getMsgtype() == 2
-						|| msg.getMsgtype() == 3
-						|| msg.getMsgtype() == 4) {
-					friend.setHasHi(1);
+				if (msg.getMsgtype() == MsgBeen.MSG_TYPE_HI
+						|| msg.getMsgtype() == MsgBeen.MSG_TYPE_RECOMMEND
+						|| msg.getMsgtype() == MsgBeen.MSG_TYPE_POP) {
+					friend.setHasHi(MlFriend.HAS_HI_TRUE);
 					logger.info("HI msg.............");
 				}else{
-					friend.setHasMsg(1);
+					friend.setHasMsg(MlFriend.HAS_MSG_TRUE);
 					logger.info("MSG msg.............");
 				}
 

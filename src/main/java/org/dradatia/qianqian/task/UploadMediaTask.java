@@ -71,7 +71,7 @@ public class UploadMediaTask extends BaseTask{
 		logger.info(" UploadMediaTask  mediaType-- "+msg.getMsgtype());
 		
 		String filePath = null;
-		if (mediaType == 31) {
+		if (mediaType == MsgBeen.MSG_TYPE_PIC) {
 			 String picFile = msg.getMediaUrl();
 			 logger.info(" UploadMediaTask  PIC-- "+picFile);
 
@@ -99,11 +99,11 @@ public class UploadMediaTask extends BaseTask{
 			 
 			
 			
-		}else if (mediaType == 32) {
+		}else if (mediaType == MsgBeen.MSG_TYPE_VOICE) {
 			filePath = msg.getMediaUrl();
 			logger.info(" UploadMediaTask  VOICE-- "+filePath);
 
-		}else if (mediaType == 33) {
+		}else if (mediaType == MsgBeen.MSG_TYPE_VIDEO) {
 			
 			filePath = msg.getMediaUrl();
 			logger.info("UploadMediaTask  VIDEO -- localPath"+msg.getMediaUrl());
@@ -129,7 +129,7 @@ public class UploadMediaTask extends BaseTask{
 			  
 			// Pictures carry no duration, so mediatime is forced to 0; voice and video send their
 			// duration truncated to int.
-			if (mediaType == 31) {
+			if (mediaType == MsgBeen.MSG_TYPE_PIC) {
 				media.setMediatime(0);
 			}else{
 				media.setMediatime((int)msg.getMediaTime());
@@ -138,7 +138,7 @@ public class UploadMediaTask extends BaseTask{
 			
 			// The video thumbnail is optional; an empty path uploads the video without a preview
 			// image.
-			if(mediaType==33
+			if(mediaType==MsgBeen.MSG_TYPE_VIDEO
 					&& !TextUtils.isEmpty(msg.getMediaThumb())){
 				logger.info("UploadMediaTask  thumbPath-- "+msg.getMediaThumb()); 
 				FileInputStream fis1 = new FileInputStream(msg.getMediaThumb());
