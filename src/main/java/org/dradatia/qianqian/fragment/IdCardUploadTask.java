@@ -1,6 +1,5 @@
 package org.dradatia.qianqian.fragment;
 
-import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.SystemClock;
 
@@ -96,18 +95,17 @@ public class IdCardUploadTask extends AsyncTask<String, Void, AckBeen> {
 	}
 
 	protected void handleUploadResult(AckBeen result) {
-		Activity activity = fragment.getActivity();
 		if (result != null && result.getCode() == 200) {
 			fragment.log.log("ack:" + result.code + " -- 上传IDCARD完成");
 			// A static flag, so it is shared by all FmAuthId instances.
 			FmAuthId.idUploaded = true;
-			if (activity != null) {
-				ToastUtil.show(activity, "上传成功");
-				// The activity is closed only after a successful upload.
-				activity.finish();
+			ToastUtil.show(fragment.getActivity(), "上传成功");
+			// The activity is closed only after a successful upload.
+			if (fragment.getActivity() != null) {
+				fragment.getActivity().finish();
 			}
-		} else if (activity != null) {
-			ToastUtil.show(activity, "上传失败");
+		} else {
+			ToastUtil.show(fragment.getActivity(), "上传失败");
 		}
 		fragment.uploading = false;
 		if (fragment.loadingDialog != null) {
