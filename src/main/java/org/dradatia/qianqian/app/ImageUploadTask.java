@@ -83,13 +83,12 @@ public class ImageUploadTask extends AsyncTask<String, Integer, AckBeen> {
 	 * 上传头像结果
 	 */
 	protected void onUploadResult(AckBeen ack){
-		if(ack != null ){
-			// Only code 200 refreshes the user info; other codes and null results give the
-			// listener no callback here.
-			if(ack.getCode()==200){
-				activity.logger.log("ack:"+(int) ack.code+" -- 上传头像完成--->更新我的用户信息");
-				activity.refreshUserInfo(listener);
-			}
+		// Only code 200 refreshes the user info; other codes and null results give the listener 0.
+		if(ack != null && ack.getCode()==200){
+			activity.logger.log("ack:"+(int) ack.code+" -- 上传头像完成--->更新我的用户信息");
+			activity.refreshUserInfo(listener);
+		} else {
+			listener.onResult(0);
 		}
 	}
 	

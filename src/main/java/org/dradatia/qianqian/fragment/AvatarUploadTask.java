@@ -82,11 +82,12 @@ public class AvatarUploadTask extends AsyncTask<String, Integer, AckBeen> {
 	 * 
 	 * */
 	protected void onAvatarUploaded(AckBeen result) {
-		// A null result or a code other than 200 never invokes resultListener, so no failure
-		// callback fires.
+		// A null result or a code other than 200 gives resultListener 0, as a failed refresh does.
 		if(result!=null && result.getCode()==200) {
 			owner.logger.log("ack:"+result.getCode()+" -- 上传头像完成--->更新我的用户信息");
 			((BaseActivity) owner.getActivity()).refreshUserInfo(resultListener);
+		} else {
+			resultListener.onResult(0);
 		}
 	}
 };

@@ -65,9 +65,8 @@ public class RethiTask extends BaseTask{
             }catch (Exception e ){
                 e.printStackTrace();
             }
-            // Any non-null ack counts as success, whatever its code, and is recorded locally so it
-            // is not sent again.
-            if(ack == null){
+            // Only a 200 ack counts as success, and is recorded locally so it is not sent again.
+            if(ack == null || ack.code != 200){
                 result.setCode(2);
             }else{
                 result.setCode(1);

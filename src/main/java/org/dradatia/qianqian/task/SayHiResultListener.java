@@ -21,8 +21,8 @@ final class SayHiResultListener implements TaskPostListener<String> {
 
     @Override
     public void onResult(TaskResult<String> say_hi_taskResult) {
-        // Code 2 covers both an earlier hi today and a network failure, so both show the same
-        // failure toast.
+        // Code 2 covers an earlier hi today, a network failure and a refused hi, so all show the
+        // same failure toast.
         if (say_hi_taskResult.getCode() == 1) {
             // say hi success , to insert db
             SayHiTask.logger.log("Say Hi success , to insert db");

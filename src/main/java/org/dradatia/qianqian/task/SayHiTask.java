@@ -96,8 +96,8 @@ public class SayHiTask extends BaseTask{
             }catch (Exception e ){
                 e.printStackTrace();
             }
-            // Any non-null ack is treated as success regardless of its code.
-            if(ack == null){
+            // Only a 200 ack is a success; a refused hi is not recorded, so it can be sent again.
+            if(ack == null || ack.code != 200){
                 result.setCode(2);
             }else{
                 result.setCode(1);

@@ -2,6 +2,8 @@ package org.dradatia.qianqian.fragment;
 
 import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -21,12 +24,18 @@ import com.edmodo.cropper.CropImageView;
 import java.net.URL;
 import java.time.Duration;
 
+import org.dradatia.library.misc.TaskKeys;
 import org.dradatia.qianqian.AlbumActivity;
 import org.dradatia.qianqian.CropActivity;
 import org.dradatia.qianqian.FrameTitleActivity;
 import org.dradatia.qianqian.R;
+import org.dradatia.qianqian.beens.ImpeachBeen;
+import org.dradatia.qianqian.beens.Sayhi;
 import org.dradatia.qianqian.beens.UserBeen;
+import org.dradatia.qianqian.db.HiDao;
+import org.dradatia.qianqian.db.RetHiDao;
 import org.dradatia.qianqian.helper.UserManager;
+import org.dradatia.qianqian.task.RethiTask;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +80,24 @@ public class ProfileScreensTest {
 	}
 
 	@Test
+	public void hiAndHiBackRefusedByTheServerAreNotRecorded() throws Exception {
+		resetDb();
+		backend.sayhi(new Sayhi(head(other), me.uid));
+		backend.impeach(new ImpeachBeen().setHeadBeen(head(other)).setImpeachId(me.uid)); // then reported me
+		Activity list = open(Activity.class, null);
+		ProfileOtherFragment.start(list, other.uid);
+		FrameTitleActivity activity = open(FrameTitleActivity.class, shadowOf(list).getNextStartedActivity());
+		View hi = activity.findViewById(R.id.profile_other_btn_hi);
+		await(hi::isClickable);
+		hi.performClick();
+		await(() -> context.getString(R.string.say_hi_failed).equals(ShadowToast.getTextOfLatestToast()));
+		assertNull(HiDao.getDao(context).getLastHi(me.uid, other.uid)); // so it can be sent again today
+		new RethiTask(context, null, null, TaskKeys.KEY_HI_RET).requestRethi(other.uid); // as the hi list's open chat does
+		settle();
+		assertFalse(RetHiDao.getDao(context).isRetHiExist(me.uid, other.uid));
+	}
+
+	@Test
 	public void profileEditIsSavedAndShown() throws Exception {
 		FrameTitleActivity activity = open(3);
 		((EditText) activity.findViewById(R.id.profile_edit_et_nick)).setText("Lan");
@@ -111,6 +138,19 @@ public class ProfileScreensTest {
 		byte[] sent = new URL(url).openStream().readAllBytes();
 		Bitmap uploaded = BitmapFactory.decodeByteArray(sent, 0, sent.length);
 		assertEquals(uploaded.getWidth(), uploaded.getHeight()); // the 640x480 picture was cropped square
+	}
+
+	@Test
+	public void avatarUploadThatFailsShowsThePickAgain() throws Exception {
+		FrameTitleActivity activity = open(43);
+		activity.findViewById(R.id.avatar_upload_btn_pick).performClick();
+		IntentForResult gallery = pick(activity, R.id.add_photo_btn_gallery);
+		shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("gallery.png"))));
+		IntentForResult cropRequest = shadowOf(activity).getNextStartedActivityForResult();
+		backend.stop(); // the network is gone
+		shadowOf(activity).receiveResult(cropRequest.intent, Activity.RESULT_OK, cropRequest.intent); // cropped in place: IMG_PATH
+		await(() -> "头像上传失败".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.avatar_upload_lyt_content).getVisibility());
 	}
 
 	@Test
