@@ -2,6 +2,7 @@ package org.dradatia.qianqian;
 
 import static org.dradatia.qianqian.Jobs.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.LongSupplier;
 
 import org.dradatia.library.misc.AppData;
 import org.dradatia.qianqian.beens.Sayhi;
@@ -30,6 +32,7 @@ import org.dradatia.qianqian.beens.UserBeen;
 import org.dradatia.qianqian.beens.UserSimpleBeen;
 import org.dradatia.qianqian.data.MsgBeen;
 import org.dradatia.qianqian.db.MsgDao;
+import org.dradatia.qianqian.service.IMChatService;
 import org.dradatia.qianqian.service.XmppClientManager;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -37,8 +40,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,6 +78,18 @@ public class ChatActivityTest {
 	public void logOut() throws Exception {
 		settle(); // a chat list update still running would reach the main screen an earlier test left open
 		XmppClientManager.logout();
+	}
+
+	@Test
+	public void chatServiceStoppedLogsOutAndEndsItsConnectionCheck() throws Exception {
+		LongSupplier checks = () -> Thread.getAllStackTraces().keySet().stream()
+				.filter(t -> t.getClass().getSimpleName().equals("ConnectionCheckThread")).count();
+		long before = checks.getAsLong();
+		ServiceController<IMChatService> service = Robolectric.buildService(IMChatService.class).create().startCommand(0, 1);
+		await(XmppClientManager::isLoggedIn);
+		service.destroy();
+		assertFalse(XmppClientManager.isLoggedIn());
+		await(() -> checks.getAsLong() == before);
 	}
 
 	private ChatActivity openChat() {

@@ -62,6 +62,10 @@ public class IMChatService extends Service {
 
     private void stopChatService() {
         log.info("stopService");
+        if (connectionThread != null) {
+            connectionThread.interrupt();
+        }
+        XmppClientManager.logout();
     }
 
     /**
