@@ -5,9 +5,8 @@ public class AppData {
     public static String createMsgId(int itemId, int userId) {
 
         // The smaller id always comes first, so both participants get the same key: (7, 3) and (3,
-        // 7) both give "37". Ids are concatenated with no separator, so (1, 23) and (12, 3) both
-        // give "123".
-        return itemId < userId ? (itemId + "" + userId) : (userId + "" + itemId);
+        // 7) both give "3_7". The separator keeps (1, 213) and (12, 13) apart.
+        return itemId < userId ? (itemId + "_" + userId) : (userId + "_" + itemId);
     }
 
     public static String createMsgId(String itemId, String userId) {
