@@ -80,7 +80,6 @@ class RecommendLoadTask extends AsyncTask<Integer, Integer, List<UserSimpleBeen>
                 fragment.line1.setVisibility(View.VISIBLE);
             }
 
-            // On a null result this is skipped, so a dialog opened by onPreExecute stays showing.
             if (fragment.getActivity() instanceof BaseActivity)
                 ((BaseActivity) fragment.getActivity()).getProgressDialog().cancel();
         }
